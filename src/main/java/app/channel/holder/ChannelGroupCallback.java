@@ -1,0 +1,7 @@
+package app.channel.holder;
+
+/**
+ * Has no methods; group clicks work only with DialogChannelGroupCallback instances.
+ */
+public interface ChannelGroupCallback {
+}

@@ -1,0 +1,7 @@
+package app.channel.holder;
+
+/**
+ * Declares no methods.
+ */
+public interface ItemCallback {
+}

@@ -1,0 +1,6 @@
+package app.channel.holder;
+
+/**
+ * Declares no members, so implementing it adds no obligations to a type.
+ */
+public interface ItemMarker { }

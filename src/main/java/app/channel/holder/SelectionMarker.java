@@ -1,0 +1,8 @@
+package app.channel.holder;
+
+/**
+ * Declares no members; implementing it adds no methods or behavior.
+ */
+public interface SelectionMarker {
+
+}

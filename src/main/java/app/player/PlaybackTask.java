@@ -1,0 +1,48 @@
+package app.player;
+
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
+
+import xyz.doikki.videoplayer.player.AbstractPlayer;
+
+/**
+ * The target's real type depends on the mode, so a mismatched pair fails with ClassCastException
+ * only when run.
+ */
+public final class PlaybackTask implements Runnable {
+    public final int mode;
+    public final Object target;
+    public final long position;
+
+    public PlaybackTask(Object obj, long j, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.position = j;
+    }
+
+    // The mode decides how the target is cast and what is done with the position.
+    @Override
+    public final void run() {
+        long j = this.position;
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                MediaPlayerImpl.onPositionTask((MediaPlayerImpl) obj, j);
+                return;
+            case 1:
+                // Seeking comes before start, so playback resumes at the given position.
+                AbstractPlayer abstractPlayer = (AbstractPlayer) obj;
+                abstractPlayer.seekTo(j);
+                abstractPlayer.start();
+                return;
+            case 2:
+                AudioRendererEventListener.EventDispatcher.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0((AudioRendererEventListener.EventDispatcher) obj, j);
+                return;
+            // Any mode outside 0 to 2, including negative ones, treats the target as a
+            // PreloadMediaSource.
+            default:
+                PreloadMediaSource.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0((PreloadMediaSource) obj, j);
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package holder;
+
+/**
+ * Has no members; implementers share only this common type.
+ */
+public interface EpgItem {}
