@@ -29,14 +29,21 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util.ConfigStore;
+import app.util.GradientStyle;
+
+import permission.PermissionHelper;
+
 import com.android.cast.dlna.dmr.DLNARendererService;
 import com.github.tvbox.osc.base.CastHelper;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.BaseState;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.dialog.DialogHost;
 import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.github.tvbox.osc.ui.dialog.StringDecoder;
+import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DateFormat;
@@ -546,5 +553,209 @@ public class DispatchHelper {
 
         // The bytes are turned into text with the platform default charset.
         return new String(bytes);
+    }
+
+    // ===== Counters of the flattened state machines =====
+
+    // Each starts at this helper's seed, guardSeed (562); the state arithmetic of the callers
+    // lands on its case labels with these values.
+    public static int base = guardSeed;
+    public static int compatValue = guardSeed;
+    public static int count = guardSeed;
+    public static int counter = guardSeed;
+    public static int dispatchIndex = guardSeed;
+    public static int dispatchValue = guardSeed;
+    public static int index = guardSeed;
+    public static int key = guardSeed;
+    public static int keyD = guardSeed;
+    public static int level = guardSeed;
+    public static int limit = guardSeed;
+    public static int mark = guardSeed;
+    public static int marker = guardSeed;
+    public static int offset = guardSeed;
+    public static int rootPath = guardSeed;
+    public static int seed = guardSeed;
+    public static int state = guardSeed;
+    public static int value = guardSeed;
+
+    // ===== Gates and ticks =====
+
+    // Every no-argument check of this helper returns guardValue(), which is negative (-842) while
+    // the seeds keep their values. Callers that use one as a statement ignore the result.
+    public static int check() {
+        return guardValue();
+    }
+
+    public static int compatCall() {
+        return guardValue();
+    }
+
+    public static int count() {
+        return guardValue();
+    }
+
+    public static int dispatchCheck() {
+        return guardValue();
+    }
+
+    public static int dispatchNow() {
+        return guardValue();
+    }
+
+    public static int guardState() {
+        return guardValue();
+    }
+
+    public static int indexIdentifier() {
+        return guardValue();
+    }
+
+    public static int level() {
+        return guardValue();
+    }
+
+    public static int nextD() {
+        return guardValue();
+    }
+
+    public static int probe() {
+        return guardValue();
+    }
+
+    public static int score() {
+        return guardValue();
+    }
+
+    public static int sdkCode() {
+        return guardValue();
+    }
+
+    public static int step() {
+        return guardValue();
+    }
+
+    public static int tick() {
+        return guardValue();
+    }
+
+    public static int touch() {
+        return guardValue();
+    }
+
+    // ===== State codes =====
+
+    // Each maps a state key to its case label, the key's hash code.
+    public static int code(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int compatState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int decode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int dispatch(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int dispatchCode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int dispatchJump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jumpD(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int locate(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int next(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int nextState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int parseState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int resolveState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateCode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateFor(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    // ===== Slice decoders =====
+
+    // The same XOR slice as decode, under the names the callers use.
+    public static String dispatchDecode(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String textOf(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    // ===== Forwarders used by LoginActivity (also through CompatHelper and app.util.DispatchHelper) =====
+
+    public static boolean isReady(Object activity) {
+        return StringDecoder.sentinel() < 0 ? PermissionHelper.isGranted((Context) activity) : false;
+    }
+
+    public static TextView primaryText(Object activity) {
+        return CastHelper.sentinel() >= 0 ? ((LoginActivity) activity).loadingText : null;
+    }
+
+    public static boolean readHideFlag(Object config) {
+        return guardValue() < 0 ? ConfigStore.hideText((JsonObject) config) : false;
+    }
+
+    public static String readLabel(Object config) {
+        return BaseState.sentinel() > 0 ? ConfigStore.label((JsonObject) config) : null;
+    }
+
+    public static void setActive(Object view, boolean active) {
+        // Selecting the text view starts its marquee.
+        if (CastHelper.sentinel() > 0) {
+            ((TextView) view).setSelected(active);
+        }
+    }
+
+    public static void attach(Object context) {
+        if (StringDecoder.sentinel() <= 0) {
+            App.attach((Context) context);
+        }
+    }
+
+    public static String readGradient(Object context) {
+        return guardValue() <= 0 ? GradientStyle.read((Context) context) : null;
     }
 }

@@ -36,12 +36,12 @@ public final class PlaybackTask implements Runnable {
                 abstractPlayer.start();
                 return;
             case 2:
-                AudioRendererEventListener.EventDispatcher.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0((AudioRendererEventListener.EventDispatcher) obj, j);
+                ((AudioRendererEventListener.EventDispatcher) obj).positionAdvancing(j);
                 return;
             // Any mode outside 0 to 2, including negative ones, treats the target as a
             // PreloadMediaSource.
             default:
-                PreloadMediaSource.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0((PreloadMediaSource) obj, j);
+                ((PreloadMediaSource) obj).preload(j);
                 return;
         }
     }

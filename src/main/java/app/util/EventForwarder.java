@@ -106,25 +106,25 @@ public final class EventForwarder
         // CueGroup payload.
         switch (type) {
             case 2 ->
-                    DefaultAnalyticsCollector.O0000O0OoooOO0Oo0oO0oo0O00Oo0oooOOoOOO0o((AnalyticsListener.EventTime) target, (PlaybackParameters) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onPlaybackParametersChanged((AnalyticsListener.EventTime) target, (PlaybackParameters) payload);
             case 3 ->
-                    DefaultAnalyticsCollector.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO((AnalyticsListener.EventTime) target, (TrackSelectionParameters) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onTrackSelectionParametersChanged((AnalyticsListener.EventTime) target, (TrackSelectionParameters) payload);
             case 4 ->
-                    DefaultAnalyticsCollector.O0000Oo00O0OOOO00oo000oOO0oOO000oO00OOoo((AnalyticsListener.EventTime) target, (Player.Commands) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onAvailableCommandsChanged((AnalyticsListener.EventTime) target, (Player.Commands) payload);
             case 6 ->
-                    DefaultAnalyticsCollector.O000000oOoo00OOooOoOOoO000Oo0OoO0o0OOooo((AnalyticsListener.EventTime) target, (AudioAttributes) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onAudioAttributesChanged((AnalyticsListener.EventTime) target, (AudioAttributes) payload);
             case 7 ->
-                    DefaultAnalyticsCollector.O0000O00o00ooooOOoOo0oOo00o0o0o00oO0o000((AnalyticsListener.EventTime) target, (Metadata) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onMetadata((AnalyticsListener.EventTime) target, (Metadata) payload);
             case 8 ->
-                    DefaultAnalyticsCollector.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O((AnalyticsListener.EventTime) target, (Tracks) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onTracksChanged((AnalyticsListener.EventTime) target, (Tracks) payload);
             case 9 ->
-                    DefaultAnalyticsCollector.O0000O0oOo0OOOoOoO0oOOOoO000OOOOOooo0O0o((AnalyticsListener.EventTime) target, (List) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onCues((AnalyticsListener.EventTime) target, (List) payload);
             case 10 ->
-                    DefaultAnalyticsCollector.O00000o0ooOoO0oO0Oo0O0Oo00O00OOooooo0000((AnalyticsListener.EventTime) target, (DeviceInfo) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onDeviceInfoChanged((AnalyticsListener.EventTime) target, (DeviceInfo) payload);
             case 11 ->
-                    DefaultAnalyticsCollector.O00000OO000O000Oo0000oOOo0OO0oOoo0o0oo00((AnalyticsListener.EventTime) target, (VideoSize) payload, (AnalyticsListener) listener);
+                    app.player.AnalyticsEvents.videoSizeChanged((AnalyticsListener) listener, (AnalyticsListener.EventTime) target, (VideoSize) payload);
             default ->
-                    DefaultAnalyticsCollector.O0000OoOO0oO0o00OOOOoo0OooOo0ooOOoo0O0oo((AnalyticsListener.EventTime) target, (CueGroup) payload, (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onCues((AnalyticsListener.EventTime) target, (CueGroup) payload);
         }
     }
 
@@ -134,6 +134,6 @@ public final class EventForwarder
      */
     @Override
     public void invoke(Object listener, FlagSet flags) {
-        DefaultAnalyticsCollector.O00000oo000ooOo0oO0ooOo000oo0Oo0o00000O0((DefaultAnalyticsCollector) target, (Player) payload, (AnalyticsListener) listener, flags);
+        ((AnalyticsListener) listener).onEvents((Player) payload, app.player.AnalyticsEvents.eventsOf((DefaultAnalyticsCollector) target, flags));
     }
 }

@@ -31,18 +31,18 @@ public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implem
             // LiveChannelDialog; any other implementation throws ClassCastException.
             LiveChannelDialog dialog = (LiveChannelDialog) ((DialogChannelGroupCallback) channelGroupCallback).dialog;
             LiveChannelDialog.updateSelection(dialog, layoutPosition);
-            RecyclerView.Adapter groupAdapter = dialog.groupAdapter;
+            RecyclerView.Adapter groupAdapter = dialog.adapter;
             // Read the old index before overwriting it, or the previously highlighted row would
             // never be redrawn.
-            int previousIndex = LiveChannelDialog.selectedGroupIndex;
-            LiveChannelDialog.selectedGroupIndex = layoutPosition;
+            int previousIndex = LiveChannelDialog.groupId;
+            LiveChannelDialog.groupId = layoutPosition;
             // Redraw the previously and newly selected group items with a partial-update payload
             Integer payload = 0;
             // -1 means no group was selected, so there is no row to refresh.
             if (previousIndex != -1) {
                 groupAdapter.notifyItemChanged(previousIndex, payload);
             }
-            int currentIndex = LiveChannelDialog.selectedGroupIndex;
+            int currentIndex = LiveChannelDialog.groupId;
             if (currentIndex != -1) {
                 groupAdapter.notifyItemChanged(currentIndex, payload);
             }

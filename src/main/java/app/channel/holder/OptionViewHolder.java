@@ -35,6 +35,6 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder
         int position = getLayoutPosition();
         // The adapter's host must be an EpgDialogHolder, or this cast throws.
         EpgDialogHolder dialog = (EpgDialogHolder) adapter.host;
-        dialog.owner.selectItem(position,  false);
+        dialog.host.selectItem(position,  false);
     }
 }

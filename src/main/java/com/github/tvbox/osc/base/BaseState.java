@@ -8,6 +8,9 @@ import channel.ChannelListView;
 
 import app.util.SettingsStore;
 import app.util.CompatHelper;
+import app.util.ConfigStore;
+
+import permission.PermissionHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,6 +50,7 @@ import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SettingsDialog;
 import com.github.tvbox.osc.ui.dialog.DialogHost;
 import com.github.tvbox.osc.ui.dialog.StringDecoder;
+import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -591,5 +595,207 @@ public class BaseState {
         // Unlike every other helper here, this call is not gated. A null o always throws
         // NullPointerException.
         return o.hashCode();
+    }
+
+    // ===== Counters of the flattened state machines =====
+
+    // Each starts at this helper's seed, offset (-418); the state arithmetic of the callers
+    // lands on its case labels with these values.
+    public static int code = offset;
+    public static int counter = offset;
+    public static int keyB = offset;
+    public static int level = offset;
+    public static int marker = offset;
+    public static int mask = offset;
+    public static int seed = offset;
+    public static int state = offset;
+    public static int stateLimit = offset;
+    public static int stateValue = offset;
+    public static int value = offset;
+
+    // ===== Gates and ticks =====
+
+    // Every no-argument check of this helper returns flag(), which is positive (449) while
+    // the seeds keep their values. Callers that use one as a statement ignore the result.
+    public static int balance() {
+        return flag();
+    }
+
+    public static int changeShift() {
+        return flag();
+    }
+
+    public static int check() {
+        return flag();
+    }
+
+    public static int count() {
+        return flag();
+    }
+
+    public static int guardFlag() {
+        return flag();
+    }
+
+    public static int level() {
+        return flag();
+    }
+
+    public static int next() {
+        return flag();
+    }
+
+    public static int nextB() {
+        return flag();
+    }
+
+    public static int nextValue() {
+        return flag();
+    }
+
+    public static int poll() {
+        return flag();
+    }
+
+    public static int probe() {
+        return flag();
+    }
+
+    public static int pulse() {
+        return flag();
+    }
+
+    public static int sentinel() {
+        return flag();
+    }
+
+    public static int stateCheck() {
+        return flag();
+    }
+
+    public static int step() {
+        return flag();
+    }
+
+    public static int tick() {
+        return flag();
+    }
+
+    // ===== State codes =====
+
+    // Each maps a state key to its case label, the key's hash code.
+    public static int code(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int decode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int goTo(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int lookup(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int next(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int nextState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int resolveState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateCode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateFor(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateJump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    // ===== Slice decoders =====
+
+    // The same XOR slice as decodeChars, under the names the callers use.
+    public static String copyRange(short[] chars, int start, int len, int mask) {
+        return decodeChars(chars, start, len, mask);
+    }
+
+    public static String decode(short[] chars, int start, int len, int mask) {
+        return decodeChars(chars, start, len, mask);
+    }
+
+    public static String decodeString(short[] chars, int start, int len, int mask) {
+        return decodeChars(chars, start, len, mask);
+    }
+
+    public static String readShorts(short[] chars, int start, int len, int mask) {
+        return decodeChars(chars, start, len, mask);
+    }
+
+    public static String stateDecode(short[] chars, int start, int len, int mask) {
+        return decodeChars(chars, start, len, mask);
+    }
+
+    public static String textOf(short[] chars, int start, int len, int mask) {
+        return decodeChars(chars, start, len, mask);
+    }
+
+    // ===== Forwarders used by LoginActivity =====
+
+    public static void applyText(Object view, Object text, Object type) {
+        if (flag() > 0) {
+            ((TextView) view).setText((CharSequence) text, (TextView.BufferType) type);
+        }
+    }
+
+    public static void bind(Object activity) {
+        if (CastHelper.mode() > 0) {
+            ConfigStore.load((Context) activity);
+        }
+    }
+
+    public static boolean deleteFile(Object file) {
+        // False means either the gate failed or the file could not be deleted.
+        return (StringDecoder.phase() < 0) ? ((File) file).delete() : false;
+    }
+
+    public static void init(Object context) {
+        if (flag() >= 0) {
+            App.init((Context) context);
+        }
+    }
+
+    public static void prepare(Object activity) {
+        if (CompatHelper.level() < 0) {
+            com.github.tvbox.osc.ui.activity.LoginActivity.askPermissions(activity, PermissionHelper.STORAGE);
+        }
+    }
+
+    public static String readImageUrl(Object config) {
+        return (CastHelper.mode() >= 0) ? ConfigStore.background((JsonObject) config) : null;
+    }
+
+    public static JsonObject config() {
+        // Null when the gate fails, and also before the start-up work has read the config.
+        return (CompatHelper.level() <= 0) ? ConfigStore.config : null;
     }
 }

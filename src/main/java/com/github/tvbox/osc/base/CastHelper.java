@@ -787,4 +787,197 @@ public class CastHelper {
     public static int guardCode() {
         return 0xffffff74 ^ StringDecoder.guardMask;
     }
+
+    // ===== Counters of the flattened state machines =====
+
+    // Each starts at this helper's seed, flag (259); the state arithmetic of the callers
+    // lands on its case labels with these values.
+    public static int bias = flag;
+    public static int castIndex = flag;
+    public static int castValue = flag;
+    public static int counter = flag;
+    public static int factor = flag;
+    public static int key = flag;
+    public static int mark = flag;
+    public static int marker = flag;
+    public static int mask = flag;
+    public static int offset = flag;
+    public static int seed = flag;
+    public static int state = flag;
+    public static int stepA = flag;
+    public static int swapView = flag;
+    public static int value = flag;
+
+    // ===== Gates and ticks =====
+
+    // Every no-argument check of this helper returns guardCode(), which is positive (721) while
+    // the seeds keep their values. Callers that use one as a statement ignore the result.
+    public static int adjust() {
+        return guardCode();
+    }
+
+    public static int castCheck() {
+        return guardCode();
+    }
+
+    public static int castNext() {
+        return guardCode();
+    }
+
+    public static int castValue() {
+        return guardCode();
+    }
+
+    public static int check() {
+        return guardCode();
+    }
+
+    public static int count() {
+        return guardCode();
+    }
+
+    public static int getLevel() {
+        return guardCode();
+    }
+
+    public static int guardLevel() {
+        return guardCode();
+    }
+
+    public static int mode() {
+        return guardCode();
+    }
+
+    public static int poll() {
+        return guardCode();
+    }
+
+    public static int probe() {
+        return guardCode();
+    }
+
+    public static int refresh() {
+        return guardCode();
+    }
+
+    public static int reset() {
+        return guardCode();
+    }
+
+    public static int resetB() {
+        return guardCode();
+    }
+
+    public static int sentinel() {
+        return guardCode();
+    }
+
+    public static int step() {
+        return guardCode();
+    }
+
+    public static int tick() {
+        return guardCode();
+    }
+
+    // ===== State codes =====
+
+    // Each maps a state key to its case label, the key's hash code.
+    public static int castCode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int castJump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int castState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int castTo(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int checkStateIdentifier(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int code(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int decode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int next(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int nextState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int resolveState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateCode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateFor(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int toState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    // ===== Slice decoders =====
+
+    // The same XOR slice as decodeChars, under the names the callers use.
+    public static String castDecode(short[] escapes, int start, int len, int key) {
+        return decodeChars(escapes, start, len, key);
+    }
+
+    public static String decode(short[] escapes, int start, int len, int key) {
+        return decodeChars(escapes, start, len, key);
+    }
+
+    public static String textOf(short[] escapes, int start, int len, int key) {
+        return decodeChars(escapes, start, len, key);
+    }
+
+    public static String unpack(short[] escapes, int start, int len, int key) {
+        return decodeChars(escapes, start, len, key);
+    }
+
+    // ===== Forwarders used by LoginActivity =====
+
+    public static void register(Object registry) {
+        if (guardCode() > 0) {
+            LoginActivity.register(registry);
+        }
+    }
+
+    public static TextView.BufferType textMode() {
+        if (StringDecoder.typeCode() <= 0) {
+            return TextView.BufferType.NORMAL;
+        }
+        return null;
+    }
 }

@@ -2,6 +2,7 @@ package com.github.tvbox.osc.ui.activity;
 
 import Scheduler.PlayerControl;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
 import android.util.LruCache;
 import android.view.Display;
 import android.view.View;
@@ -25,14 +30,18 @@ import app.util.CompatHelper;
 import app.util.ConfigStore;
 import app.util.GradientStyle;
 import app.util.Hideable;
+import app.login.LoginInput;
+import app.player.TypedPlayerFactory;
 import app.util.RuntimeState;
+import app.util.SettingsStore;
 import callback.LoadCallback;
 import codec.StringCodec;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2;
-import com.bumptech.glide.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestManagerFields;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.base.BaseState;
 import com.github.tvbox.osc.base.CastHelper;
@@ -48,6 +57,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.player.ku91.R;
 import common.DialogHost;
@@ -58,8 +69,12 @@ import data.OptionRepository;
 import event.StateBus;
 import holder.ActivityHolder;
 import imageload.LoadOptions;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -92,6 +107,8 @@ import util.SessionData;
 import util.StaticData;
 import util.StoredKeys;
 import util.StringHelper;
+import xyz.doikki.videoplayer.player.VideoViewConfig;
+import xyz.doikki.videoplayer.player.VideoViewManager;
 
 /**
  * The activity is both the Handler callback and a Runnable, so the same instance handles messages
@@ -137,7 +154,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1751687:
                     // The pattern is compiled once, here, from the range copyRange returns for
                     // arguments 0, 32 and 2085.
-                    compiled = GuardedCalls.compile(BaseState.copyRange(getKeyData(), 0, 32, 2085));
+                    compiled = GuardedCalls.compileOrNull(BaseState.copyRange(loadShorts(), 0, 32, 2085));
                     if ((CastHelper.castIndex ^ BaseState.counter - 2517) >= 0) {
                         CastHelper.castIndex = 23;
                     }
@@ -177,9 +194,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     this.handler = created;
                     return;
                 case 1753482:
-                    // The handler runs on the looper from BaseState.getLooper() and sends its
+                    // The handler runs on the looper from BaseState.mainLooper() and sends its
                     // messages back to this activity's handleMessage.
-                    created = new Handler(BaseState.getLooper(), this);
+                    created = new Handler(BaseState.mainLooper(), this);
                     cd = (BaseState.counter | StringDecoder.decodeCount) + 1751744;
                     continue;
                 default:
@@ -250,7 +267,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /**
-     * obj must be an instance of the Glide class it is cast to. A null or another type throws when
+     * obj must be the Glide whose memory cache is cleared. A null or another type throws when
      * case 56416 runs.
      */
     public static void notifyCallback(Object obj) {
@@ -259,7 +276,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
             String stateKey;
             switch (cd) {
                 case 56416:
-                    ((O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2) obj).O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO();
+                    ((Glide) obj).clearMemory();
                     cd = BaseState.stateFor("\u06e3\u06e6\u06e0");
                     continue;
                 case 1746941:
@@ -884,13 +901,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             ? BaseState.decode("\u06e3\u06e7\u06e8")
                             : CastHelper.counter % GuardedCalls.counter + 1746750;
                     continue;
-                // The casts throw ClassCastException for arguments of other types. A null target
-                // or listener passes its cast, while a null requestBuilder throws
-                // NullPointerException at the call.
+                // The load starts into the target; a listener that is a LoadCallback also hears
+                // how it ended. A null requestBuilder throws NullPointerException at the call.
                 case 1746726:
-                    ((O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2) requestBuilder)
-                            .O0000O0ooOo0oo0o0OO0ooO00O0OooOoo000ooOo((DialogHost) target,
-                            (LoadCallback) listener);
+                    ((listener instanceof LoadCallback) ? ((RequestBuilder) requestBuilder)
+                            .addListener((LoadCallback) listener) : (RequestBuilder) requestBuilder)
+                            .into((DialogHost) target);
                     _key = "\u06df\u06e2\u06e0";
                     break;
                 case 1746781:
@@ -3058,7 +3074,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
             String target;
             switch (state) {
                 case 1747928:
-                    DispatchHelper.dispatch(task);
+                    GuardedCalls.exitIfEnabled(task);
                     // The divisor FlowGuard.value * -903 is zero only when FlowGuard.value is 0.
                     // With the 69 set below, it is -62307.
                     if (GuardedCalls.counter % (FlowGuard.value * -903) <= 0) {
@@ -3437,12 +3453,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Reads the held Glide object from the given source.
-    public static O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2 toHolder(Object source) {
+    public static Glide toHolder(Object source) {
         int state = StringHelper.locate("\u06e6\u06df\u06e0");
-        O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2 value = null;
+        Glide value = null;
         // The returned value is the field read in case 1747899 only if case 1746975 copies it into
         // result afterwards. Case 1751740 resets result to null.
-        O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO_2 result = null;
+        Glide result = null;
         while (true) {
             String label;
             String jumpLabel;
@@ -3477,8 +3493,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     state = BaseState.lookup("\u06e6\u06df\u06e0");
                     continue;
                 case 1747899:
-                    // The cast throws ClassCastException when source is of another type.
-                    value = ((com.bumptech.glide.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2) source).O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+                    // The cast throws ClassCastException when source is not a RequestManager.
+                    value = RequestManagerFields.glideOf((RequestManager) source);
                     if (BaseState.counter >= 0) {
                         // This overwrites the shared level, which the other methods' branch
                         // conditions also read.
@@ -3738,10 +3754,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     // The key depends on the sign of castNext(), which is called for its result.
                     break;
                 case 1747807:
-                    // obj must be an instance of this glide class: any other type throws
-                    // ClassCastException, and a null obj passes the cast but throws
-                    // NullPointerException on the field read.
-                    context = ((com.bumptech.glide.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2) obj).O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO;
+                    // obj must be a RequestManager: any other type throws ClassCastException,
+                    // and a null obj passes the cast but throws NullPointerException on the
+                    // field read.
+                    context = RequestManagerFields.contextOf((RequestManager) obj);
                     dispatchState = StringDecoder.jump("\u06e4\u06df\u06e0");
                     continue;
                 case 1748796:
@@ -4207,10 +4223,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         }
     }
 
-    public static O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2 applyOptions(Object builder, Object options) {
+    public static RequestBuilder applyOptions(Object builder, Object options) {
         int state = BaseState.stateOf("\u06df\u06e6\u06df");
-        O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2 applied = null;
-        O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2 result = null;
+        RequestBuilder applied = null;
+        RequestBuilder result = null;
         while (true) {
             String key;
             switch (state) {
@@ -4220,8 +4236,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 56358:
                     // The single real step is the call on the builder. Its return value becomes
                     // result only after case 1754475 copies applied.
-                    applied = ((O00000O00oOOo000000OOOo00OOOo0OooOO00OO0_2) builder)
-                            .O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO((LoadOptions) options);
+                    applied = ((RequestBuilder) builder)
+                            .apply((LoadOptions) options);
                     if (GuardedCalls.counter + (DispatchHelper.count | 0x6f9) <= 0) {
                         GuardedCalls.probe();
                         state = DispatchHelper.stateOf("\u06e6\u06e1\u06e8");
@@ -5297,13 +5313,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // Adds a pool string to the file path pieces; the
                                                                         // drawable is read only after this append, from the
                                                                         // full contents of fileBuilder.
-                                                                        CompatHelper.append(fileBuilder,
-                                                                                CastHelper.decode(stringPool(),
+                                                                        DispatchHelper.appendText(fileBuilder,
+                                                                                CastHelper.decode(loadShorts(),
                                                                                 132, 9, 1666));
                                                                         // background may come back null; a later step checks
                                                                         // for null before applying it, so a missing file
                                                                         // leaves the layout unchanged.
-                                                                        background = CastHelper.drawableFromPath(GuardedCalls.toText(fileBuilder));
+                                                                        background = CastHelper.createDrawableFromPath(GuardedCalls.builderToStringOrNull(fileBuilder));
                                                                     } catch (Exception caught) {
                                                                         loadFailure = caught;
                                                                         break loadFailed;
@@ -5349,7 +5365,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     // A non-empty config label wins; an empty one leads
                                                                     // to a fallback string read from the string pool.
                                                                     label = CompatHelper.readLabel(BaseState.config());
-                                                                    if (!CastHelper.isEmpty(label)) {
+                                                                    if (!CastHelper.isEmptyText(label)) {
                                                                         labelKey = "\u06e7\u06e5\u06e5";
                                                                         break labelChosen;
                                                                     }
@@ -5368,7 +5384,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     {
                                                                         // The chained assignment also stores the width in
                                                                         // ChannelGroupAdapter.screenWidth.
-                                                                        int screenWidth = ChannelGroupAdapter.screenWidth = BaseState.widthOf(point);
+                                                                        int screenWidth = ChannelGroupAdapter.screenWidth = BaseState.getPointX(point);
                                                                         // Integer division rounds down: a 1080-pixel height
                                                                         // gives 1080 / 55 = 19, not 19.6.
                                                                         ChannelGroupAdapter.itemHeight = screenHeight
@@ -5392,7 +5408,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     // Base name of the background image, read from the
                                                                     // string pool. It is joined to baseUrl() both for
                                                                     // the local file path and for imageUrl.
-                                                                    imageName = BaseState.decode(stringPool(), 113,
+                                                                    imageName = BaseState.decode(loadShorts(), 113,
                                                                             5, 1974);
                                                                     // prepare(this) runs only when isReady reports
                                                                     // false, so a ready activity is not prepared again
@@ -5413,7 +5429,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                 case 1746882:
                                                                     // The cast throws ClassCastException if the view
                                                                     // with this id is not a ProgressBar.
-                                                                    loadingProgress = (ProgressBar) CompatHelper.findView(this,
+                                                                    loadingProgress = (ProgressBar) DispatchHelper.findActivityView(this,
                                                                             R.id.loadingProgress);
                                                                     viewKey = "\u06e5\u06e2\u06e0";
                                                                     state = GuardedCalls.stateCode(viewKey);
@@ -5427,14 +5443,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     // The label is written into the primary field first;
                                                                     // when hideInputs is set, that field and the
                                                                     // secondary one are hidden right after.
-                                                                    GuardedCalls.setText(CompatHelper.primaryText(this),
+                                                                    GuardedCalls.setTextIfEnabled(CompatHelper.primaryText(this),
                                                                             labelText);
                                                                     if (hideInputs) {
                                                                         // 8 is View.GONE: the view is hidden and takes no
                                                                         // layout space. The other paths use 0, View.VISIBLE.
-                                                                        BaseState.setVisibility(CompatHelper.primaryText(this),
+                                                                        BaseState.setViewVisibility(CompatHelper.primaryText(this),
                                                                                 8);
-                                                                        BaseState.setVisibility(BaseState.secondaryText(this),
+                                                                        BaseState.setViewVisibility(DispatchHelper.getLoginTitle(this),
                                                                                 8);
                                                                         if ((GuardedCalls.counter
                                                                                 | CompatHelper.counter ^ 0x5fe)
@@ -5475,7 +5491,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     try {
                                                                         // From here on Glide failures split: exceptions go
                                                                         // to requestFailed, out-of-memory to oomCaught.
-                                                                        requestManager = withGlide(this);
+                                                                        requestManager = glideWith(this);
                                                                         glideKey = "\u06e0\u06e8\u06e8";
                                                                         break glideNext;
                                                                     } catch (Exception caught) {
@@ -5486,7 +5502,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         break oomCaught;
                                                                     }
                                                                 case 1747772:
-                                                                    loadingText = (TextView) CompatHelper.findView(this,
+                                                                    loadingText = (TextView) DispatchHelper.findActivityView(this,
                                                                             R.id.loadingText);
                                                                     if (StringDecoder.tick() >= 0) {
                                                                         BaseState.counter = 12;
@@ -5498,7 +5514,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                 case 1747774:
                                                                     // A first value that matched the pattern but is
                                                                     // empty leaves the primary field untouched.
-                                                                    if (!CastHelper.isEmpty(firstValue)) {
+                                                                    if (!CastHelper.isEmptyText(firstValue)) {
                                                                         state = CastHelper.counter
                                                                                 - CastHelper.counter + 1748798;
                                                                         continue;
@@ -5524,9 +5540,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // The request is typed to Bitmap.class, so it
                                                                         // decodes to a Bitmap, as asBitmap() on the manager
                                                                         // would.
-                                                                        BaseState.checkRequests(requestManager);
-                                                                        requestBuilder = new RequestBuilder(glideFrom(requestManager),
-                                                                                requestManager, Bitmap.class, contextFrom(requestManager));
+                                                                        BaseState.classOf(requestManager);
+                                                                        requestBuilder = RequestManagerFields.newRequestBuilder(toHolder(requestManager),
+                                                                                requestManager, Bitmap.class, getContext(requestManager));
                                                                         requestKey = "\u06e3\u06e0";
                                                                         break requestNext;
                                                                     } catch (Exception caught) {
@@ -5541,15 +5557,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                             ^ GuardedCalls.counter);
                                                                     continue;
                                                                 case 1748769:
-                                                                    BaseState.setVisibility(BaseState.secondaryText(this),
+                                                                    BaseState.setViewVisibility(DispatchHelper.getLoginTitle(this),
                                                                             0);
                                                                     visibleKey = "\u06e4\u06e1\u06e6";
                                                                     state = GuardedCalls.stateCode(visibleKey);
                                                                     continue;
                                                                 case 1748798:
                                                                     // The value is written through trim().
-                                                                    BaseState.setText(CompatHelper.primaryText(this),
-                                                                            BaseState.trim(firstValue));
+                                                                    GuardedCalls.setTextIfEnabled(CompatHelper.primaryText(this),
+                                                                            BaseState.trimText(firstValue));
                                                                     if (StringDecoder.counter >= 0) {
                                                                         BaseState.tick();
                                                                         state = CompatHelper.stateCode("\u06e1\u06e5\u06e2");
@@ -5563,7 +5579,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // Starts the load into imageTarget.
                                                                         // configuredRequest and imageTarget are set only by
                                                                         // the options step, so this step must come after it.
-                                                                        into(configuredRequest, imageTarget, configuredRequest);
+                                                                        applyCallback(configuredRequest, imageTarget, configuredRequest);
                                                                     } catch (Exception caught) {
                                                                         requestFailure = caught;
                                                                         break requestFailed;
@@ -5592,8 +5608,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     // The same pattern is reused for secondValue, so it
                                                                     // has to be set here before the second-value step
                                                                     // runs.
-                                                                    pattern = BaseState.pattern();
-                                                                    if (BaseState.matches(GuardedCalls.matcher(pattern,
+                                                                    pattern = BaseState.getPattern();
+                                                                    if (BaseState.matchesPattern(GuardedCalls.matcherOrNull(pattern,
                                                                             firstValue))) {
                                                                         matchKey = "\u06e0\u06e3\u06e1";
                                                                         state = CastHelper.stateCode(matchKey);
@@ -5606,12 +5622,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     // Both checks are needed: a pattern that matches the
                                                                     // empty string would otherwise let an empty second
                                                                     // value through.
-                                                                    if (BaseState.matches(GuardedCalls.matcher(pattern,
-                                                                            secondValue)) && !CastHelper.isEmpty(secondValue)) {
+                                                                    if (BaseState.matchesPattern(GuardedCalls.matcherOrNull(pattern,
+                                                                            secondValue)) && !CastHelper.isEmptyText(secondValue)) {
                                                                         // Only a matching, non-empty second value activates
                                                                         // the secondary field; otherwise the field stays as
                                                                         // it was.
-                                                                        CompatHelper.setActive(BaseState.secondaryText(this),
+                                                                        CompatHelper.setActive(DispatchHelper.getLoginTitle(this),
                                                                                 true);
                                                                         if (BaseState.counter >= 0) {
                                                                             state = CompatHelper.stateCode("\u06e0\u06e1\u06e2");
@@ -5632,7 +5648,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     try {
                                                                         // The local path is built as base URL first, then
                                                                         // imageName, and is then copied into fileBuilder.
-                                                                        CompatHelper.append(pathBuilder, baseUrl());
+                                                                        DispatchHelper.appendText(pathBuilder, baseUrl());
                                                                     } catch (Exception caught) {
                                                                         loadFailure = caught;
                                                                         break loadFailed;
@@ -5667,7 +5683,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     try {
                                                                         // Reached only with both backgroundLayout and
                                                                         // background non-null.
-                                                                        GuardedCalls.setBackground(backgroundLayout,
+                                                                        GuardedCalls.setBackgroundIfDisabled(backgroundLayout,
                                                                                 background);
                                                                     } catch (Exception caught) {
                                                                         loadFailure = caught;
@@ -5715,12 +5731,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                             / columnCount();
                                                                     // Formats the present moment with a pattern from the
                                                                     // string pool and the locale from
-                                                                    // GuardedCalls.locale(), not the device default.
-                                                                    currentTime = CompatHelper.format(new SimpleDateFormat(GuardedCalls.decode(stringPool(),
+                                                                    // GuardedCalls.chineseLocaleOrNull(), not the device default.
+                                                                    currentTime = DispatchHelper.formatDate(new SimpleDateFormat(GuardedCalls.decode(loadShorts(),
                                                                             118, 14, 2941),
-                                                                            GuardedCalls.locale()),
+                                                                            GuardedCalls.chineseLocaleOrNull()),
                                                                             new Date());
-                                                                    loginBackground = (RelativeLayout) CompatHelper.findView(this,
+                                                                    loginBackground = (RelativeLayout) DispatchHelper.findActivityView(this,
                                                                             R.id.loginBackground);
                                                                     state = StringDecoder.counter
                                                                             - GuardedCalls.counter + 1748451;
@@ -5728,8 +5744,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                 case 1751774:
                                                                     // Writes the trimmed second value, in the mode given
                                                                     // by CastHelper.textMode().
-                                                                    BaseState.applyText(CompatHelper.textOf(BaseState.secondaryText(this)),
-                                                                            BaseState.trim(secondValue),
+                                                                    BaseState.applyText(CastHelper.requireNonNullValue(DispatchHelper.getLoginTitle(this)),
+                                                                            BaseState.trimText(secondValue),
                                                                             CastHelper.textMode());
                                                                     if ((StringDecoder.counter
                                                                             | BaseState.counter % 8905) >= 0) {
@@ -5783,10 +5799,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // The default display size goes into point;
                                                                         // screenHeight is read here and the width in a later
                                                                         // step.
-                                                                        Display display = BaseState.defaultDisplay(GuardedCalls.windowManager(this));
+                                                                        Display display = BaseState.getDefaultDisplay(GuardedCalls.windowManagerOrNull(this));
                                                                         point = newPoint();
-                                                                        CastHelper.getSize(display, point);
-                                                                        screenHeight = BaseState.heightOf(point);
+                                                                        CastHelper.getDisplaySize(display, point);
+                                                                        screenHeight = BaseState.getPointY(point);
                                                                         state = CastHelper.counter
                                                                                 - BaseState.counter + 1746041;
                                                                         continue;
@@ -5802,7 +5818,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     continue;
                                                                 case 1753514:
                                                                     try {
-                                                                        backgroundLayout = GuardedCalls.backgroundLayout(this);
+                                                                        backgroundLayout = GuardedCalls.loginLayoutOrNull(this);
                                                                     } catch (Exception caught) {
                                                                         loadFailure = caught;
                                                                         break loadFailed;
@@ -5822,8 +5838,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                             // Path is baseUrl() followed by imageName.
                                                                             // fileBuilder is started here, empty, and receives
                                                                             // the finished path in a later step.
-                                                                            CompatHelper.append(pathBuilder, imageName);
-                                                                            path = GuardedCalls.toText(pathBuilder);
+                                                                            DispatchHelper.appendText(pathBuilder, imageName);
+                                                                            path = GuardedCalls.builderToStringOrNull(pathBuilder);
                                                                             fileBuilder = new StringBuilder();
                                                                         } catch (Exception caught) {
                                                                             loadFailure = caught;
@@ -5855,7 +5871,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                             | CompatHelper.counter) + 1747182;
                                                                     continue;
                                                                 case 1753697:
-                                                                    decodedLabel = GuardedCalls.decode(stringPool(),
+                                                                    decodedLabel = GuardedCalls.decode(loadShorts(),
                                                                             150, 13, 473);
                                                                     if (GuardedCalls.counter
                                                                             / (CastHelper.counter + 4238) != 0) {}
@@ -5863,7 +5879,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     continue;
                                                                 case 1754381:
                                                                     try {
-                                                                        CompatHelper.append(fileBuilder, imagePath);
+                                                                        DispatchHelper.appendText(fileBuilder, imagePath);
                                                                     } catch (Exception caught) {
                                                                         loadFailure = caught;
                                                                         break loadFailed;
@@ -5902,7 +5918,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         continue;
                                                                     }
                                                                 case 1754600:
-                                                                    BaseState.setVisibility(CompatHelper.primaryText(this),
+                                                                    BaseState.setViewVisibility(CompatHelper.primaryText(this),
                                                                             0);
                                                                     if (CompatHelper.tick() >= 0) {
                                                                         state = GuardedCalls.stateCode("\u06e7\u06e7");
@@ -5973,14 +5989,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // The observer is registered before the timeout task
                                                                         // is posted, so a state change in the next 20
                                                                         // seconds reaches LoginObserver.
-                                                                        GuardedCalls.observe((MutableLiveData) liveDataOf(loginState()),
+                                                                        GuardedCalls.observeIfEnabled((MutableLiveData) liveDataOf(loginState()),
                                                                                 this,
                                                                                 new LoginObserver(this));
                                                                         PlayerControl task = timeoutTask = new PlayerControl(this,
                                                                                 2);
                                                                         // 20000 ms, so the task runs 20 seconds after this
                                                                         // point unless it is removed from the handler first.
-                                                                        CompatHelper.postDelayed(CompatHelper.handler(this),
+                                                                        DispatchHelper.postDelayed(DispatchHelper.getMessageHandler(this),
                                                                                 task, 20000L);
                                                                         state = (CompatHelper.counter
                                                                                 ^ StringDecoder.counter) + 1752656;
@@ -6062,7 +6078,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             // Out-of-memory recovery: drop Glide's memory cache for the
                             // application, then ask for garbage collection, and go on with the
                             // next step instead of failing init().
-                            clearMemory(glideOf(GuardedCalls.application()));
+                            notifyCallback(toListener(GuardedCalls.appInstanceOrNull()));
                             BaseState.collectGarbage();
                             memoryKey = "\u06e0\u06e5";
                         }
@@ -6085,7 +6101,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 }
                 // Reached after break loadFailed. The failure is reported with code 2 and a pool
                 // message, then the steps go on.
-                reportError(loadFailure, new StringBuilder(GuardedCalls.decode(stringPool(), 141, 9, 707)), 2);
+                reportError(loadFailure, new StringBuilder(GuardedCalls.decode(loadShorts(), 141, 9, 707)), 2);
                 if (StringDecoder.counter * (CompatHelper.counter + 6495) >= 0) {
                     CastHelper.tick();
                     state = GuardedCalls.stateCode("\u06e3\u06e4\u06e3");
@@ -6157,20 +6173,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1747897:
                     return;
                 case 1750601:
-                    release(resolveTarget(GuardedCalls.current()));
+                    notifyCallback(toListener(GuardedCalls.appInstanceOrNull()));
                     nextKey = "\u06e0\u06e7\u06e0";
                     state = DispatchHelper.resolveState(nextKey);
                     continue;
                 case 1752486:
-                    GuardedCalls.removeCallbacks(handler, CastHelper.getPendingTask(this));
+                    GuardedCalls.removeCallbacksIfEnabled(handler, timeoutTask);
                     state = BaseState.resolveState("\u06df\u06e1\u06df");
                     continue;
                 case 1752647:
-                    layout = GuardedCalls.getRootLayout(this);
+                    layout = GuardedCalls.loginLayoutOrNull(this);
                     state = 0x1f2725 ^ StringDecoder.seed * StringDecoder.seed;
                     continue;
                 case 1752670:
-                    GuardedCalls.setListener(layout, null);
+                    GuardedCalls.setBackgroundIfDisabled(layout, null);
                     key = "\u06e3\u06e1\u06e7";
                     break;
                 case 1753699:
@@ -6186,7 +6202,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     state = GuardedCalls.resolveState("\u06e7\u06e5\u06e6");
                     continue;
                 case 1754568:
-                    handler = DispatchHelper.getHandler(this);
+                    handler = DispatchHelper.getMessageHandler(this);
                     // The divisor is never zero, because OR with 0xfffffc7b always leaves bits
                     // set, so this division cannot throw.
                     if (StringDecoder.seed / (DispatchHelper.mark | 0xfffffc7b) <= 0) {
@@ -6250,8 +6266,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                     }
                                     break scanDone;
                                 case 56540:
-                                    CastHelper.setOnClickListener(cancelView, dialog);
-                                    bindAction(dialog);
+                                    CastHelper.setClickListener(cancelView, dialog);
+                                    showDialog(dialog);
                                     if (DispatchHelper.mark * (BaseState.level - 4291) >= 0) {
                                         state = DispatchHelper.resolveState("\u06e4\u06e4\u06e7");
                                         continue;
@@ -6261,9 +6277,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                     state = GuardedCalls.offset / StringDecoder.seed + 1755404;
                                     continue;
                                 case 56545:
-                                    cancelView = (TextView) DispatchHelper.findViewById(dialog, R.id.cancel);
-                                    GuardedCalls.setText(titleView,
-                                            GuardedCalls.decode(stringPool(), 177, 8, 1372));
+                                    cancelView = (TextView) DispatchHelper.findDialogView(dialog, R.id.cancel);
+                                    GuardedCalls.setTextIfEnabled(titleView,
+                                            GuardedCalls.decode(loadShorts(), 177, 8, 1372));
                                     if (GuardedCalls.tick() >= 0) {
                                         state = GuardedCalls.resolveState("\u06e8\u06e4\u06e2");
                                         continue;
@@ -6317,16 +6333,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                     // before any child view is looked up. findViewById on it
                                     // depends on the layout set here.
                                     dialog = new ConfirmDialog(this, R.style.CustomDialogStyleDim);
-                                    CastHelper.setContentView(dialog, R.layout.dialog_delete);
+                                    CastHelper.setContentViewSafe(dialog, R.layout.dialog_delete);
                                     // This is (level + offset) ^ 0xffe5434c, since the addition is
                                     // done first.
                                     state = BaseState.level + GuardedCalls.offset ^ 0xffe5434c;
                                     continue;
                                 case 1751655:
-                                    GuardedCalls.setText(okView,
-                                            CastHelper.decode(stringPool(), 185, 2, 784));
-                                    GuardedCalls.setText(cancelView,
-                                            DispatchHelper.decode(stringPool(), 187, 2, 788));
+                                    GuardedCalls.setTextIfEnabled(okView,
+                                            CastHelper.decode(loadShorts(), 185, 2, 784));
+                                    GuardedCalls.setTextIfEnabled(cancelView,
+                                            DispatchHelper.decode(loadShorts(), 187, 2, 788));
                                     if ((GuardedCalls.offset ^ DispatchHelper.mark - 278) <= 0) {
                                         CastHelper.flag = 10;
                                         state = CastHelper.resolveState("\u06e6\u06e6\u06df");
@@ -6335,8 +6351,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                     key = "\u06e8\u06e4\u06e2";
                                     break guardedLookup;
                                 case 1752550:
-                                    CastHelper.setCancelable(dialog, true);
-                                    titleView = (TextView) DispatchHelper.findViewById(dialog, androidx.media.R.id.title);
+                                    CastHelper.setDialogCancelable(dialog, true);
+                                    titleView = (TextView) DispatchHelper.findDialogView(dialog, R.id.title);
                                     // (seed - seed) is always 0, so this always resolves to
                                     // 0x1ac967 = 1755495. That is the case that fills in the
                                     // message text and finds the ok view.
@@ -6373,13 +6389,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                     // its click listener, so a click handled by the dialog can
                                     // already reach this activity.
                                     dialog.host = this;
-                                    CastHelper.setOnClickListener(okView, dialog);
+                                    CastHelper.setClickListener(okView, dialog);
                                     state = BaseState.resolveState("\u06e7\u06e3");
                                     continue;
                                 case 1755495:
-                                    GuardedCalls.setText((TextView) DispatchHelper.findViewById(dialog,
-                                            R.id.mes), DispatchHelper.decode(stringPool(), 163, 14, 1387));
-                                    okView = (TextView) DispatchHelper.findViewById(dialog, R.id.ok);
+                                    GuardedCalls.setTextIfEnabled((TextView) DispatchHelper.findDialogView(dialog,
+                                            R.id.mes), DispatchHelper.decode(loadShorts(), 163, 14, 1387));
+                                    okView = (TextView) DispatchHelper.findDialogView(dialog, R.id.ok);
                                     if (BaseState.level >= 0) {
                                         BaseState.level = 5;
                                         break loopTail;
@@ -6422,7 +6438,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1748734:
                     // The stored cookie is decrypted and applied with the flag set to true. This
                     // runs only after super.onResume() in the sequence.
-                    applyFlag(this, true, DispatchHelper.decrypt(GuardedCalls.readCookie(this)));
+                    toggleView(this, true, DispatchHelper.getDecorView(GuardedCalls.windowOrNull(this)));
                     state = StringDecoder.resolveState("\u06e4\u06e3");
                     continue;
                 case 1754628:
@@ -6668,7 +6684,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // kept in ioFailure and leaves through fileFailed,
                                                                                                 // where 1528 copies it into ioError for logging in
                                                                                                 // 1750662.
-                                                                                                exists = CastHelper.exists(dataFile);
+                                                                                                exists = CastHelper.fileExists(dataFile);
                                                                                                 } catch (IOException caught) {
                                                                                                 ioFailure = caught;
                                                                                                 break fileFailed;
@@ -6778,7 +6794,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 case 1746813:
                                                                                                 // Creates the per-root folder with the same pair of
                                                                                                 // calls used for the data folder in 1748798:
-                                                                                                // ensureDir here, then syncDir in 1747681.
+                                                                                                // ensureDir here, then processFile in 1747681.
                                                                                                 ensureDir(folder, folderPath);
                                                                                                 if (GuardedCalls.seed
                                                                                                         % (DispatchHelper.seed - 2615)
@@ -6842,10 +6858,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // ConfigStore.config. Nothing in this case catches a
                                                                                                 // parse failure; one would leave run() through the
                                                                                                 // outer catch.
-                                                                                                String text = readText(BaseState.decode(strings(),
+                                                                                                String text = readText(BaseState.decode(loadShorts(),
                                                                                                         304, 13, 792));
-                                                                                                if (!GuardedCalls.isBlank(text)) {
-                                                                                                config = ConfigStore.config = (JsonObject) fromJson(new Gson(),
+                                                                                                if (!CastHelper.isEmptyText(text)) {
+                                                                                                config = ConfigStore.config = (JsonObject) parseJson(new Gson(),
                                                                                                         text, JsonObject.class);
                                                                                                 state = DispatchHelper.seed
                                                                                                         * StringDecoder.seed + 2093328;
@@ -6859,9 +6875,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // run before this one. A ReentrantLock becomes free
                                                                                                 // for another thread only after its holder has
                                                                                                 // unlocked it as many times as it locked it. This
-                                                                                                // method locks here and in 1751741, and unlocks only
-                                                                                                // in 1750658.
-                                                                                                GuardedCalls.lock(lock);
+                                                                                                // method locks only in 1750658 and unlocks here and
+                                                                                                // in 1751741.
+                                                                                                GuardedCalls.unlockIfEnabled(lock);
                                                                                                 state = DispatchHelper.seed
                                                                                                         % (StringDecoder.seed * -4157)
                                                                                                         <= 0
@@ -6870,7 +6886,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                         ^ DispatchHelper.seed) + 1747858;
                                                                                                 continue;
                                                                                                 case 1747681:
-                                                                                                syncDir(folder);
+                                                                                                processFile(folder);
                                                                                                 if ((CastHelper.seed
                                                                                                         | CastHelper.seed % 1383)
                                                                                                         <= 0) {
@@ -6911,7 +6927,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // only gradientParts[0]. This uses delimiter, which
                                                                                                 // stays null until case 1752738 has run in this call
                                                                                                 // of run().
-                                                                                                GradientStyle.colors = DispatchHelper.split(gradientSpec,
+                                                                                                GradientStyle.colors = DispatchHelper.splitText(gradientSpec,
                                                                                                         delimiter);
                                                                                                 } catch (Exception caught) {
                                                                                                 failure = caught;
@@ -6989,7 +7005,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // steps and leaves through gradientEmpty (tail at
                                                                                                 // 1465). An exception from the emptiness check goes
                                                                                                 // to gradientFailed like the other gradient steps.
-                                                                                                empty = CastHelper.isEmpty(gradientSpec);
+                                                                                                empty = CastHelper.isEmptyText(gradientSpec);
                                                                                                 } catch (Exception caught) {
                                                                                                 failure = caught;
                                                                                                 break gradientFailed;
@@ -7023,17 +7039,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // at 1454), the same tail as a null storageRoots()
                                                                                                 // result.
                                                                                                 if (rootIndex < rootCount) {
-                                                                                                folderPath = replacePart(join(roots[rootIndex],
-                                                                                                        GuardedCalls.decode(strings(),
+                                                                                                folderPath = concat(joinPaths(roots[rootIndex],
+                                                                                                        GuardedCalls.decode(loadShorts(),
                                                                                                         325, 1, 743)), appFolder(),
-                                                                                                        GuardedCalls.decode(strings(),
+                                                                                                        GuardedCalls.decode(loadShorts(),
                                                                                                         326, 5, 492));
                                                                                                 folder = new File(folderPath);
                                                                                                 // Three outcomes: an existing directory takes the
                                                                                                 // computed state, an existing entry that is not a
                                                                                                 // directory takes the branches below, and a missing
                                                                                                 // path leaves through folderMissing (tail at 1518).
-                                                                                                if (CastHelper.exists(folder)) {
+                                                                                                if (CastHelper.fileExists(folder)) {
                                                                                                 if (!BaseState.isDirectory(folder)) {
                                                                                                 if (DispatchHelper.probe() >= 0) {
                                                                                                 StringDecoder.probe();
@@ -7101,7 +7117,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // IOException from any dataFile step leaves through
                                                                                                 // fileFailed.
                                                                                                 dataFile = new File(dataPath(),
-                                                                                                        BaseState.decode(strings(),
+                                                                                                        BaseState.decode(loadShorts(),
                                                                                                         190, 8, 375));
                                                                                                 } catch (IOException caught) {
                                                                                                 ioFailure = caught;
@@ -7120,7 +7136,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // orientation is taken from index 1 in 1750596.
                                                                                                 // Worked example: a spec that splits into three
                                                                                                 // parts uses parts 0 and 1 and never reads part 2.
-                                                                                                gradientColors = DispatchHelper.split(gradientParts[0], delimiter);
+                                                                                                gradientColors = DispatchHelper.splitText(gradientParts[0], delimiter);
                                                                                                 } catch (Exception caught) {
                                                                                                 failure = caught;
                                                                                                 break gradientFailed;
@@ -7146,7 +7162,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 String path = dataPath();
                                                                                                 File dataFolder = new File(path);
                                                                                                 ensureDir(dataFolder, path);
-                                                                                                syncDir(dataFolder);
+                                                                                                processFile(dataFolder);
                                                                                                 roots = storageRoots();
                                                                                                 if (roots != null) {
                                                                                                 if (roots.length == 0) {
@@ -7188,7 +7204,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // gradientSpec is assigned only here, so every later
                                                                                                 // gradient case reads this value. Any exception ends
                                                                                                 // the gradient steps through gradientFailed.
-                                                                                                gradientSpec = DispatchHelper.readGradient(BaseState.appContext());
+                                                                                                gradientSpec = DispatchHelper.readGradient(GuardedCalls.appInstanceOrNull());
                                                                                                 } catch (Exception caught) {
                                                                                                 failure = caught;
                                                                                                 break gradientFailed;
@@ -7204,8 +7220,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // loop leaves through keysDone (tail at 1417).
                                                                                                 if (keyIndex < keyCount) {
                                                                                                 String key = keys[keyIndex];
-                                                                                                GuardedCalls.put(sourceMap(),
-                                                                                                        DispatchHelper.keyOf(key),
+                                                                                                GuardedCalls.hashMapPutOrNull(getLiveMap(),
+                                                                                                        BaseState.trimText(key),
                                                                                                         entry);
                                                                                                 keyIndex++;
                                                                                                 if (StringDecoder.seed
@@ -7221,14 +7237,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 break keysDone;
                                                                                                 case 1748858:
                                                                                                 try {
-                                                                                                // Only column 0 of the first row is read; any
-                                                                                                // further rows are ignored. With no row the case
+                                                                                                // Advances to the next row and reads its column 0.
+                                                                                                // With no further row the case
                                                                                                 // leaves through cursorEmpty (tail at 1408), and
                                                                                                 // cachedValue keeps its previous value, null on the
-                                                                                                // first pass. A throwable from moveToFirst or
+                                                                                                // first pass. A throwable from moveToNext or
                                                                                                 // getString goes to databaseFailed.
-                                                                                                if (GuardedCalls.moveToFirst(cursor)) {
-                                                                                                cachedValue = DispatchHelper.getString(cursor, 0);
+                                                                                                if (GuardedCalls.cursorMoveNextOrFalse(cursor)) {
+                                                                                                cachedValue = DispatchHelper.getCursorString(cursor, 0);
                                                                                                 cursorKey = "\u06e5\u06e7\u06df";
                                                                                                 break cursorJump;
                                                                                                 }
@@ -7253,7 +7269,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 try {
                                                                                                 // The inner catch takes only
                                                                                                 // IllegalArgumentException and switches to
-                                                                                                // BaseState.defaultOrientation(). Any other
+                                                                                                // BaseState.orientationBlTr(). Any other
                                                                                                 // exception passes to the outer catch and ends the
                                                                                                 // gradient steps through gradientFailed. On the
                                                                                                 // default path parsedOrientation keeps its previous
@@ -7261,7 +7277,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // gradientOrientation already holding the default.
                                                                                                 parsedOrientation = BaseState.orientationOf(orientationName);
                                                                                                 } catch (IllegalArgumentException caught) {
-                                                                                                gradientOrientation = BaseState.defaultOrientation();
+                                                                                                gradientOrientation = BaseState.orientationBlTr();
                                                                                                 break orientationInvalid;
                                                                                                 }
                                                                                                 } catch (Exception caught) {
@@ -7306,9 +7322,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // example from day 100 to day 94. Near the start of
                                                                                                 // a year Calendar.add rolls over, so day 3 becomes a
                                                                                                 // day late in the previous year.
-                                                                                                GuardedCalls.add(calendar, 6, -6);
-                                                                                                cutoffDate = DispatchHelper.format(dateFormat,
-                                                                                                        DispatchHelper.getTime(calendar));
+                                                                                                GuardedCalls.calendarAddIfDisabled(calendar, 6, -6);
+                                                                                                cutoffDate = DispatchHelper.formatDate(dateFormat,
+                                                                                                        DispatchHelper.getCalendarTime(calendar));
                                                                                                 break dispatchJump;
                                                                                                 } catch (Throwable caught) {
                                                                                                 dbFailure = caught;
@@ -7321,7 +7337,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // in this one step.
                                                                                                 BaseState.init(context());
                                                                                                 initSettings();
-                                                                                                DispatchHelper.attach(BaseState.appContext());
+                                                                                                DispatchHelper.attach(GuardedCalls.appInstanceOrNull());
                                                                                                 if (DispatchHelper.seed
                                                                                                         / (GuardedCalls.seed
                                                                                                         + 7047) != 0) {
@@ -7354,7 +7370,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // at least two parts. A one-element array throws
                                                                                                 // ArrayIndexOutOfBoundsException, which the
                                                                                                 // Exception catch sends through gradientFailed to
-                                                                                                // report() in 1754500. Worked example: a split
+                                                                                                // reportError() in 1754500. Worked example: a split
                                                                                                 // result of length 1 fails here; length 2 or 3 takes
                                                                                                 // index 1, and nothing in run() reads beyond it.
                                                                                                 orientationName = gradientParts[1];
@@ -7379,13 +7395,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // noDelimiter (tail at 1389) before gradientParts is
                                                                                                 // assigned, so gradientParts keeps its previous
                                                                                                 // value, null on the first pass.
-                                                                                                if (!GuardedCalls.contains(gradientSpec,
-                                                                                                        GuardedCalls.decode(strings(),
+                                                                                                if (!GuardedCalls.containsTextIfEnabled(gradientSpec,
+                                                                                                        GuardedCalls.decode(loadShorts(),
                                                                                                         215, 1, 2646))) {
                                                                                                 break noDelimiter;
                                                                                                 }
-                                                                                                gradientParts = DispatchHelper.split(gradientSpec,
-                                                                                                        GuardedCalls.decode(strings(),
+                                                                                                gradientParts = DispatchHelper.splitText(gradientSpec,
+                                                                                                        GuardedCalls.decode(loadShorts(),
                                                                                                         216, 2, 444));
                                                                                                 } catch (Exception caught) {
                                                                                                 failure = caught;
@@ -7401,10 +7417,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                         ^ StringDecoder.seed) + 1748902;
                                                                                                 continue;
                                                                                                 case 1750658:
-                                                                                                // The only unlock of the cache lock in this method.
+                                                                                                // The only place that takes the cache lock.
                                                                                                 // The next state then comes from decoderKey through
                                                                                                 // the tail at 1567.
-                                                                                                GuardedCalls.unlock(lock);
+                                                                                                GuardedCalls.lockIfDisabled(lock);
                                                                                                 decoderKey = "\u06e7\u06e4\u06e4";
                                                                                                 break jumpDecoder;
                                                                                                 case 1750662:
@@ -7412,7 +7428,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // 1528. The failure is logged here and not rethrown,
                                                                                                 // so in this case a failed file step does not end
                                                                                                 // run().
-                                                                                                BaseState.logError(ioError);
+                                                                                                BaseState.printStackTrace(ioError);
                                                                                                 if (GuardedCalls.probe() >= 0) {
                                                                                                 GuardedCalls.probe();
                                                                                                 state = StringDecoder.code("\u06e1\u06e4\u06e4");
@@ -7446,7 +7462,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // 1750687 binds the same cutoffDate, so the query
                                                                                                 // and the delete use one cutoff.
                                                                                                 cursor = CastHelper.rawQuery(database,
-                                                                                                        GuardedCalls.decode(strings(),
+                                                                                                        GuardedCalls.decode(loadShorts(),
                                                                                                         241, 47, 588), new String[]{cutoffDate});
                                                                                                 } catch (Throwable caught) {
                                                                                                 dbFailure = caught;
@@ -7465,9 +7481,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // branch leaves through guardedJump with the same
                                                                                                 // key as the backup delete at 1087.
                                                                                                 BaseState.deleteRows(database,
-                                                                                                        CastHelper.decode(strings(),
+                                                                                                        CastHelper.decode(loadShorts(),
                                                                                                         288, 8, 2395),
-                                                                                                        GuardedCalls.decode(strings(),
+                                                                                                        GuardedCalls.decode(loadShorts(),
                                                                                                         296, 8, 661), new String[]{cutoffDate});
                                                                                                 } catch (Throwable caught) {
                                                                                                 dbFailure = caught;
@@ -7605,7 +7621,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // of another type throws ClassCastException, which
                                                                                                 // the Exception catch sends through gradientFailed
                                                                                                 // to the report in 1754500.
-                                                                                                applyColor(BaseState.intValue((Integer) getPref(GuardedCalls.decode(strings(),
+                                                                                                applyColor(BaseState.unboxInt((Integer) hawkGet(GuardedCalls.decode(loadShorts(),
                                                                                                         218, 4, 1851), defaultColor)));
                                                                                                 } catch (Exception caught) {
                                                                                                 failure = caught;
@@ -7659,10 +7675,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                         ^ 0xffe54b1e;
                                                                                                 continue;
                                                                                                 case 1751741:
-                                                                                                // Second place that takes the cache lock, with the
+                                                                                                // Second place that releases the cache lock, with the
                                                                                                 // same object as in 1747657. Each hold counts
                                                                                                 // separately on a ReentrantLock.
-                                                                                                GuardedCalls.lock(lock);
+                                                                                                GuardedCalls.unlockIfEnabled(lock);
                                                                                                 if ((StringDecoder.seed
                                                                                                         ^ CastHelper.seed / 7648)
                                                                                                         >= 0) {
@@ -7684,7 +7700,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // An existing backupFile takes the computed state. A
                                                                                                 // missing one leaves through backupMissing (tail at
                                                                                                 // 1428).
-                                                                                                exists = CastHelper.exists(backupFile);
+                                                                                                exists = CastHelper.fileExists(backupFile);
                                                                                                 } catch (IOException caught) {
                                                                                                 ioFailure = caught;
                                                                                                 break fileFailed;
@@ -7726,10 +7742,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 break;
                                                                                                 case 1752701:
                                                                                                 try {
-                                                                                                // Stores cachedValue into entryOf(cacheHolder).
-                                                                                                // cachedValue is still null unless 1748858 found a
-                                                                                                // row, and null is stored as it is.
-                                                                                                CastHelper.store(entryOf(cacheHolder),
+                                                                                                // Drops the expired row's key, cachedValue, from the
+                                                                                                // memory cache pickCache(cacheHolder) returns.
+                                                                                                CastHelper.removeFromCache(pickCache(cacheHolder),
                                                                                                         cachedValue);
                                                                                                 } catch (Throwable caught) {
                                                                                                 dbFailure = caught;
@@ -7781,13 +7796,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // through into case 1752737, since there is no
                                                                                                 // break. Only a present and readable folder takes
                                                                                                 // the computed state.
-                                                                                                delimiter = BaseState.decode(strings(),
+                                                                                                delimiter = BaseState.decode(loadShorts(),
                                                                                                         189, 1, 1174);
                                                                                                 String path = customPath();
                                                                                                 if (path != null) {
                                                                                                 File customFolder = new File(path);
-                                                                                                if (BaseState.isPresent(customFolder)
-                                                                                                        && BaseState.isReadable(customFolder)) {
+                                                                                                if (CastHelper.fileExists(customFolder)
+                                                                                                        && BaseState.canRead(customFolder)) {
                                                                                                 state = GuardedCalls.seed
                                                                                                         * DispatchHelper.seed + 1704976;
                                                                                                 continue;
@@ -7807,7 +7822,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // defaultColor is computed from the app theme before
                                                                                                 // 1751588 reads the stored color. It is passed there
                                                                                                 // as the default value.
-                                                                                                defaultColor = DispatchHelper.toInteger(GuardedCalls.themeOf(BaseState.appContext()));
+                                                                                                defaultColor = DispatchHelper.boxInt(GuardedCalls.themeOf(GuardedCalls.appInstanceOrNull()));
                                                                                                 } catch (Exception caught) {
                                                                                                 failure = caught;
                                                                                                 break gradientFailed;
@@ -7842,7 +7857,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // and kind are checked later, in 1751780 and
                                                                                                 // 1748832.
                                                                                                 backupFile = new File(backupPath(),
-                                                                                                        GuardedCalls.decode(strings(),
+                                                                                                        GuardedCalls.decode(loadShorts(),
                                                                                                         198, 17, 1753));
                                                                                                 } catch (IOException caught) {
                                                                                                 ioFailure = caught;
@@ -7866,10 +7881,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // and the inner loop in 1748857 runs up to it. When
                                                                                                 // the iterator is exhausted the case leaves through
                                                                                                 // configDone (1513).
-                                                                                                if (CastHelper.hasNext(iterator)) {
-                                                                                                entry = (JsonObject) (JsonElement) DispatchHelper.next(iterator);
-                                                                                                keys = DispatchHelper.split(BaseState.trim(asString(member(entry,
-                                                                                                        BaseState.decode(strings(),
+                                                                                                if (CastHelper.hasNextItem(iterator)) {
+                                                                                                entry = (JsonObject) (JsonElement) DispatchHelper.nextItem(iterator);
+                                                                                                keys = DispatchHelper.splitText(BaseState.trimText(asString(getJsonMember(entry,
+                                                                                                        BaseState.decode(loadShorts(),
                                                                                                         321, 4, 419)))), delimiter);
                                                                                                 keyCount = keys.length;
                                                                                                 if (CastHelper.seed <= 0) {
@@ -7889,7 +7904,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // through dirReady (tail at 1556), the same way an
                                                                                                 // existing directory does.
                                                                                                 dir = new File(dirPath);
-                                                                                                if (!CastHelper.exists(dir)
+                                                                                                if (!CastHelper.fileExists(dir)
                                                                                                         && !BaseState.isDirectory(dir)) {
                                                                                                 if (GuardedCalls.seed
                                                                                                         + (GuardedCalls.seed
@@ -7942,17 +7957,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                         - CastHelper.seed + 1747771;
                                                                                                 continue;
                                                                                                 case 1754442:
-                                                                                                // member(config, ...) needs the object parsed in
+                                                                                                // getJsonMember(config, ...) needs the object parsed in
                                                                                                 // 1746972. When the config text was blank, that case
                                                                                                 // never assigns config.
-                                                                                                iterator = iteratorOf(asArray(member(config,
-                                                                                                        DispatchHelper.decode(strings(),
+                                                                                                iterator = toIterator(pickArray(getJsonMember(config,
+                                                                                                        DispatchHelper.decode(loadShorts(),
                                                                                                         317, 4, 457))));
                                                                                                 listKey = "\u06e6\u06e1\u06e1";
                                                                                                 break listJump;
                                                                                                 case 1754445:
                                                                                                 {
-                                                                                                BaseState.mkdirs(dir);
+                                                                                                BaseState.makeDirs(dir);
                                                                                                 state = (DispatchHelper.seed
                                                                                                         | GuardedCalls.seed)
                                                                                                         + 1754732;
@@ -7968,8 +7983,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // the gradientFailed tail at 1443. caughtException
                                                                                                 // stays null if this case is reached before any
                                                                                                 // gradient step has failed.
-                                                                                                report(caughtException,
-                                                                                                        new StringBuilder(DispatchHelper.decode(strings(),
+                                                                                                reportError(caughtException,
+                                                                                                        new StringBuilder(DispatchHelper.decode(loadShorts(),
                                                                                                         222, 9, 643)), 1);
                                                                                                 state = (GuardedCalls.seed
                                                                                                         ^ StringDecoder.seed) + 1749299;
@@ -8059,8 +8074,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // same openCache(this) result. The lock in 1747657
                                                                                                 // and 1751741 and the database in 1754535 all depend
                                                                                                 // on this case having run.
-                                                                                                DispatchHelper.post((MutableLiveData) liveDataOf(stateBus()),
-                                                                                                        DispatchHelper.readyValue());
+                                                                                                DispatchHelper.postLiveValue((MutableLiveData) liveDataOf(stateBus()),
+                                                                                                        DispatchHelper.trueOrNull());
                                                                                                 cacheHolder = openCache(this);
                                                                                                 lock = lockOf(cacheHolder);
                                                                                                 if (BaseState.seed
@@ -8073,15 +8088,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 continue;
                                                                                                 case 1755529:
                                                                                                 try {
-                                                                                                // The date pattern is decoded from strings().
+                                                                                                // The date pattern is decoded from loadShorts().
                                                                                                 // SimpleDateFormat throws IllegalArgumentException
                                                                                                 // for a pattern it cannot parse, and that goes to
                                                                                                 // databaseFailed like the other database steps.
                                                                                                 // dateFormat is assigned on both branches, so later
                                                                                                 // cases always see the new format after this case.
-                                                                                                newDateFormat = new SimpleDateFormat(CastHelper.decode(strings(),
+                                                                                                newDateFormat = new SimpleDateFormat(CastHelper.decode(loadShorts(),
                                                                                                         231, 10, 1969));
-                                                                                                calendar = BaseState.now();
+                                                                                                calendar = BaseState.getCalendar();
                                                                                                 } catch (Throwable caught) {
                                                                                                 dbFailure = caught;
                                                                                                 break databaseFailed;
@@ -8114,7 +8129,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // Closing the cursor is also guarded. A throwable
                                                                                                 // from close goes to databaseFailed like the query
                                                                                                 // itself.
-                                                                                                GuardedCalls.close(cursor);
+                                                                                                GuardedCalls.closeCursorIfDisabled(cursor);
                                                                                                 } catch (Throwable caught) {
                                                                                                 dbFailure = caught;
                                                                                                 break databaseFailed;
@@ -8227,7 +8242,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 }
                                                                                                 // Tail for every gradient step that threw. The
                                                                                                 // exception is kept in caughtException, which case
-                                                                                                // 1754500 passes to report(). Both branches copy it,
+                                                                                                // 1754500 passes to reportError(). Both branches copy it,
                                                                                                 // so the branch choice does not lose it.
                                                                                                 if (CastHelper.probe() <= 0) {
                                                                                                 state = CastHelper.code("\u06e6\u06e1\u06df");
@@ -8388,6 +8403,361 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
             // purpose.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // ===== The parts of the start-up screen the pieces did not hold =====
+
+    /** Message to the handler: the start-up work posted that it is ready (LoginObserver). */
+    public static final int MSG_READY = 22;
+
+    /** Message of timeoutTask (PlayerControl): the screen is still open 20 s after init(). */
+    public static final int MSG_TIMEOUT = 2;
+
+    /** Hawk key of a folder the user chose for the app's files; none by default. */
+    public static final String KEY_CUSTOM_PATH = "custom_path";
+
+    private static final String TAG = "LoginActivity";
+
+    /** The same Handler as {@link #handler}, under the name the dispatch helpers read. */
+    public Handler messageHandler;
+
+    /** The screen's root layout: the same RelativeLayout as {@link #loginBackground}. */
+    public RelativeLayout rootLayout;
+
+    /** The scrolling second text line (config member notice). */
+    public TextView titleText;
+
+    /** The same ProgressBar as {@link #loadingProgress}. */
+    public ProgressBar progressBar;
+
+    /** The login input of the screen; this screen has none, so it stays null. */
+    public LoginInput loginInput;
+
+    @Override
+    protected int getLayoutResID() {
+        return R.layout.activity_login;
+    }
+
+    /**
+     * Sets the screen up (BaseActivity: layout, then init()); with storage access already granted
+     * the start-up work starts at once, otherwise init() has asked for it and
+     * onRequestPermissionsResult goes on.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (PermissionHelper.isGranted(this)) {
+            startRequest(this);
+        }
+    }
+
+    /** Binds the views and handler the helpers read under their other names, before init() runs. */
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        messageHandler = handler;
+        rootLayout = findViewById(R.id.loginBackground);
+        titleText = findViewById(R.id.titleText);
+        progressBar = findViewById(R.id.loadingProgress);
+    }
+
+    /**
+     * The handler's messages: {@link #MSG_READY} (the start-up work is ready) and {@link
+     * #MSG_TIMEOUT} (20 s passed) both open the live screen and close this one.
+     */
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (msg.what == MSG_READY || msg.what == MSG_TIMEOUT) {
+            openLiveScreen();
+            return true;
+        }
+        return false;
+    }
+
+    /** Opens the live screen and closes this one, once. */
+    private void openLiveScreen() {
+        if (isFinishing()) {
+            return;
+        }
+        startActivity(new Intent(this, LivePlayActivity.class));
+        finish();
+    }
+
+    /**
+     * Goes on once storage access is granted: sets the screen up (init() stopped after asking for
+     * access) and starts the start-up work, run(), off the main thread.
+     */
+    public static void initDirs(LoginActivity activity) {
+        activity.init();
+        startRequest(activity);
+    }
+
+    /** Sets the screen up again and runs the start-up work again. */
+    public void reload() {
+        initDirs(this);
+    }
+
+    /** Makes the reporter the handler of failures nothing caught (registry() gives it). */
+    public static void register(Object reporter) {
+        ErrorReporter.install((ErrorReporter) reporter);
+    }
+
+    /** What the start-up work registers: the app's error reporter. */
+    public ErrorReporter registry() {
+        return ErrorReporter.getInstance();
+    }
+
+    public Context context() {
+        return this;
+    }
+
+    public android.app.Application application() {
+        return getApplication();
+    }
+
+    /** Makes the context's application the app the static helpers use. */
+    public void setupContext(Context context) {
+        App.attach(context);
+    }
+
+    /** Records this start of the app. */
+    public RuntimeState createRuntime() {
+        return new RuntimeState(System.currentTimeMillis(), rootPath(this));
+    }
+
+    /** The app's root folder: the app's folder on shared storage. */
+    public String rootPath(Context context) {
+        return new File(Environment.getExternalStorageDirectory(), appFolder()).getPath();
+    }
+
+    /** Name of the app's folder on each storage (string resource app_folder). */
+    public String appFolder() {
+        return getString(R.string.app_folder);
+    }
+
+    private String folder(String name) {
+        return new File(rootPath(this), name).getPath();
+    }
+
+    public String cachePath() {
+        return folder("cache");
+    }
+
+    public String configPath() {
+        return folder("config");
+    }
+
+    public String livePath() {
+        return folder("live");
+    }
+
+    public String logPath() {
+        return folder("log");
+    }
+
+    public String dataPath() {
+        return folder("data");
+    }
+
+    public String downloadPath() {
+        return folder("download");
+    }
+
+    public String imagePath() {
+        return folder("image");
+    }
+
+    public String pluginPath() {
+        return folder("plugin");
+    }
+
+    public String backupPath() {
+        return folder("backup");
+    }
+
+    public String tempPath() {
+        return folder("temp");
+    }
+
+    /** A folder the user chose for the app's files (Hawk {@link #KEY_CUSTOM_PATH}), or null. */
+    public String customPath() {
+        return Hawk.get(KEY_CUSTOM_PATH, null);
+    }
+
+    /**
+     * Root folders of the mounted storages (internal storage, cards, USB drives), taken from the
+     * app's files folder on each of them.
+     */
+    public String[] storageRoots() {
+        ArrayList<String> roots = new ArrayList<>();
+        for (File files : getExternalFilesDirs(null)) {
+            if (files == null) {
+                continue;
+            }
+            String path = files.getPath();
+            int app = path.indexOf("/Android/");
+            roots.add(app > 0 ? path.substring(0, app) : files.getParent());
+        }
+        return roots.toArray(new String[0]);
+    }
+
+    /** Creates the folder at path (dir) when it is not there yet. */
+    public void ensureDir(File dir, String path) {
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            Log.w(TAG, "cannot create " + path);
+        }
+    }
+
+    /** The state the screen was re-created with; null on a first start. */
+    public Bundle savedState() {
+        return savedState;
+    }
+
+    /** The text of the file of that name in the app's config folder; "" when it cannot be read. */
+    public String readText(String name) {
+        File file = new File(configPath(), name);
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /**
+     * Reads the config again from the config file run() reads (its name comes from the string
+     * pool through the program's own decoder): a missing, empty or unreadable file leaves no config.
+     */
+    public void refreshConfig() {
+        String text = readText(BaseState.decode(loadShorts(), 304, 13, 792));
+        JsonObject parsed = null;
+        if (!text.trim().isEmpty()) {
+            try {
+                JsonElement element = JsonParser.parseString(text);
+                parsed = element.isJsonObject() ? element.getAsJsonObject() : null;
+            } catch (JsonParseException e) {
+                Log.w(TAG, "config not readable", e);
+            }
+        }
+        ConfigStore.set(parsed);
+    }
+
+    /** The app's cache (memory and database). */
+    public static CacheHolder openCache(LoginActivity activity) {
+        return CacheHolder.get(activity);
+    }
+
+    public static SQLiteDatabase databaseOf(CacheHolder holder) {
+        return holder.database();
+    }
+
+    /** The published start-up state holder; null before init() made one. */
+    public static LoginState loginState() {
+        return LoginState.instance;
+    }
+
+    /** The same holder as loginState(), under the name run() uses. */
+    public static LoginState stateBus() {
+        return LoginState.instance;
+    }
+
+    public static MutableLiveData liveDataOf(LoginState holder) {
+        return StateBus.liveDataOf(holder);
+    }
+
+    /** Options of the background request: decode the image as a Bitmap. */
+    public static LoadOptions requestOptions() {
+        return LoadOptions.bitmap();
+    }
+
+    /** The background is not kept in Glide's disk cache; the target keeps its own copy. */
+    public static DiskCacheStrategy diskCacheStrategy() {
+        return DiskCacheStrategy.NONE;
+    }
+
+    public static RequestBuilder load(Object builder, String address) {
+        return ((RequestBuilder) builder).load(address);
+    }
+
+    public static RequestBuilder skipMemoryCache(Object builder, boolean skip) {
+        return (RequestBuilder) ((RequestBuilder) builder).skipMemoryCache(skip);
+    }
+
+    public static RequestBuilder withDiskCache(Object builder, DiskCacheStrategy strategy) {
+        return (RequestBuilder) ((RequestBuilder) builder).diskCacheStrategy(strategy);
+    }
+
+    /** The builder's text followed by first and second. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Folder of the background image, ending with a separator. */
+    public String baseUrl() {
+        return imagePath() + File.separator;
+    }
+
+    /** Number of columns of the channel popup. */
+    public static int columnCount() {
+        return ChannelGroupAdapter.COLUMNS;
+    }
+
+    public static Point newPoint() {
+        return new Point();
+    }
+
+    /** Makes the colour the app's theme colour. */
+    public static void applyColor(int color) {
+        GradientStyle.color = color;
+    }
+
+    /** The background gradient the start-up work read, or null when none is set. */
+    public static GradientDrawable themeConfig() {
+        return GradientStyle.toDrawable();
+    }
+
+    /** Shows the gradient as the screen's background when no background image is shown. */
+    public void applyTheme(Drawable gradient) {
+        if (gradient == null) {
+            return;
+        }
+        runOnUiThread(() -> {
+            if (loginBackground != null && loginBackground.getBackground() == null) {
+                loginBackground.setBackground(gradient);
+            }
+        });
+    }
+
+    /** Loads the player settings. */
+    public static void initSettings() {
+        SettingsStore.getInstance().reload();
+    }
+
+    /** Makes the player type of the settings the default player of the app's video views. */
+    public static void initPlayer() {
+        VideoViewManager.setConfig(VideoViewConfig.newBuilder()
+                .setPlayerFactory(new TypedPlayerFactory(SettingsStore.getInstance().getPlayerType()))
+                .setEnableOrientation(false)
+                .build());
+    }
+
+    /** Opens the app's cache. */
+    public void initCache() {
+        CacheHolder.get(this);
+    }
+
+    /** The app runs no local server; the cast receiver is a stand-in. Nothing to start. */
+    public static void initServer() {
+    }
+
+    /** Makes the channel popup's sizes ready (init() sets them from the display). */
+    public void initViews() {
+        ChannelGroupAdapter.create(this);
     }
 
     // Rethrows any throwable unchecked, so run() can pass on checked exceptions.

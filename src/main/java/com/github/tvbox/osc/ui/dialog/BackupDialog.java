@@ -5,11 +5,26 @@ import holder.ListAdapter3;
 import worker.Dispatcher;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.player.ku91.R;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
 
 public final class BackupDialog extends BaseDialogImpl implements View.OnClickListener {
     public ListAdapter3 adapter;
@@ -19,6 +34,84 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
 
     public BackupDialog(Context context, int i) {
         super(context, i);
+    }
+
+    /**
+     * The backup action handed to the dispatcher: saves the app's settings to a new backup file.
+     */
+    public static final int ACTION_BACKUP = 13;
+    /**
+     * Name of the SharedPreferences file that Hawk keeps the settings in.
+     */
+    public static final String SETTINGS_FILE = "Hawk2";
+
+    /**
+     * Opens the backup dialog (layout dialog_backup) over the given screen: the saved backups, one
+     * row each, and the backup button.
+     */
+    public static BackupDialog open(Context context) {
+        BackupDialog dialog = new BackupDialog(context, R.style.CustomDialogStyleDim);
+        dialog.setContentView(R.layout.dialog_backup);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.title = dialog.findViewById(R.id.title);
+        dialog.recyclerView = dialog.findViewById(R.id.recyclerView);
+        dialog.adapter = new ListAdapter3(new ArrayList());
+        dialog.recyclerView.setAdapter(dialog.adapter);
+        dialog.findViewById(R.id.backup).setOnClickListener(dialog);
+        dialog.showBackups();
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Where the backups are kept, one file per backup.
+     */
+    public static File backupDir(Context context) {
+        return new File(context.getFilesDir(), "backup");
+    }
+
+    /**
+     * Fills the rows with the saved backups, newest first.
+     */
+    public final void showBackups() {
+        String[] names = backupDir(getContext()).list();
+        ArrayList rows = adapter.items;
+        rows.clear();
+        if (names != null) {
+            Arrays.sort(names);
+            for (int i = names.length - 1; i >= 0; i--) {
+                rows.add(names[i]);
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Runs on the dispatcher's thread: the backup writes every stored setting into a new file,
+     * then the rows are refilled on the main thread.
+     */
+    @Override
+    protected final void runAction(int action) {
+        if (action != ACTION_BACKUP) {
+            return;
+        }
+        Context context = getContext();
+        SharedPreferences settings = context.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE);
+        JSONObject json = new JSONObject();
+        try {
+            for (Map.Entry<String, ?> entry : settings.getAll().entrySet()) {
+                json.put(entry.getKey(), entry.getValue());
+            }
+            File dir = backupDir(context);
+            dir.mkdirs();
+            String name = "backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".json";
+            try (OutputStream out = new FileOutputStream(new File(dir, name))) {
+                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            Log.w("BackupDialog", "backup failed", e);
+        }
+        recyclerView.post(this::showBackups);
     }
 
     @Override // android.view.View.OnClickListener

@@ -1,6 +1,8 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import app.util.DispatchHelper;
+import app.util.ConfigStore;
+import app.util.GradientStyle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,6 +39,7 @@ import com.github.tvbox.osc.base.CastHelper;
 import com.github.tvbox.osc.base.BaseState;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
+import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -731,4 +734,194 @@ public class GuardedCalls {
                 .setAdapter((RecyclerView.Adapter) adapter);
     }
 
+    // ===== Counters of the flattened state machines =====
+
+    // Each starts at this helper's seed, guardSeed (76); the state arithmetic of the callers
+    // lands on its case labels with these values.
+    public static int counter = guardSeed;
+    public static int factor = guardSeed;
+    public static int guardCount = guardSeed;
+    public static int guardLevel = guardSeed;
+    public static int guardValue = guardSeed;
+    public static int keyC = guardSeed;
+    public static int limit = guardSeed;
+    public static int mIdentifier = guardSeed;
+    public static int marker = guardSeed;
+    public static int offset = guardSeed;
+    public static int scale = guardSeed;
+    public static int seed = guardSeed;
+    public static int state = guardSeed;
+    public static int value = guardSeed;
+
+    // ===== Gates and ticks =====
+
+    // Every no-argument check of this helper returns mixedCode(), which is negative (-155) while
+    // the seeds keep their values. Callers that use one as a statement ignore the result.
+    public static int advance() {
+        return mixedCode();
+    }
+
+    public static int check() {
+        return mixedCode();
+    }
+
+    public static int checkA() {
+        return mixedCode();
+    }
+
+    public static int count() {
+        return mixedCode();
+    }
+
+    public static int guard() {
+        return mixedCode();
+    }
+
+    public static int guardCheck() {
+        return mixedCode();
+    }
+
+    public static int guardStart() {
+        return mixedCode();
+    }
+
+    public static int peek() {
+        return mixedCode();
+    }
+
+    public static int probe() {
+        return mixedCode();
+    }
+
+    public static int step() {
+        return mixedCode();
+    }
+
+    public static int tick() {
+        return mixedCode();
+    }
+
+    public static int tock() {
+        return mixedCode();
+    }
+
+    public static int touch() {
+        return mixedCode();
+    }
+
+    // ===== State codes =====
+
+    // Each maps a state key to its case label, the key's hash code.
+    public static int checkState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int code(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int decode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int goTo(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int guard(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int guardCode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int guardJump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int guardState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jump(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int jumpByName(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int lookup(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int next(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int nextState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int pick(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int resolve(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int resolveState(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateCode(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateFor(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return StringDecoder.hashOf(key);
+    }
+
+    // ===== Slice decoders =====
+
+    // The same XOR slice as decodeShortArray, under the names the callers use.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShortArray(data, offset, length, key);
+    }
+
+    public static String guardDecode(short[] data, int offset, int length, int key) {
+        return decodeShortArray(data, offset, length, key);
+    }
+
+    public static String readShorts(short[] data, int offset, int length, int key) {
+        return decodeShortArray(data, offset, length, key);
+    }
+
+    public static String textOf(short[] data, int offset, int length, int key) {
+        return decodeShortArray(data, offset, length, key);
+    }
+
+    // ===== Forwarders used by LoginActivity =====
+
+    public static String readFirstValue(Object config) {
+        if (StringDecoder.guardValue() >= 0) return null;
+        return ConfigStore.text((JsonObject) config);
+    }
+
+    public static String readSecondValue(Object config) {
+        if (CastHelper.guardLevel() < 0) return null;
+        return ConfigStore.notice((JsonObject) config);
+    }
+
+    public static int themeOf(Object context) {
+        if (BaseState.guardFlag() <= 0) return 0;
+        // The theme colour comes back boxed; it is unboxed here.
+        return GradientStyle.themeColor((Context) context);
+    }
 }

@@ -70,9 +70,9 @@ public final class ThemeDialogClickListener implements View.OnClickListener {
                 adapter3.setOnSelectListener(new ItemSelectionListener(restore_dialog, adapter3, 0));
                 GridView.setOnItemListener(new ItemSelectionListener(restore_dialog, adapter3, 1));
                 restore_dialog.show();
-                // The highlighted cell comes from the stored theme index and is applied after the
-                // dialog is shown.
-                int selIndex = SettingsStore.getInstance().getThemeIndex();
+                // The highlighted cell comes from the stored EPG cache setting and is applied
+                // after the dialog is shown.
+                int selIndex = SettingsStore.getInstance().getEpgCacheSetting();
                 GridView.setSelectedPosition(selIndex);
                 GridView.setSelection(selIndex);
                 return;

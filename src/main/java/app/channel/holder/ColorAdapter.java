@@ -1,0 +1,57 @@
+package app.channel.holder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.ui.dialog.AdapterContracts;
+import com.github.tvbox.osc.ui.dialog.DialogContracts;
+import com.github.tvbox.osc.ui.dialog.DialogHostContract;
+import com.github.tvbox.osc.ui.dialog.EpgDialogHolder;
+import com.player.ku91.R;
+
+import java.util.ArrayList;
+
+/**
+ * Picker grid whose cells are ColorViewHolder rows; a clicked cell reaches this adapter through
+ * dialog (an EpgDialogHolder) and is chosen with the dialog closed afterwards. The choice goes to
+ * chosenListener; subclasses store it themselves.
+ */
+public class ColorAdapter extends AdapterContracts.SelectableAdapter {
+    public final DialogHostContract dialog;
+    public DialogContracts.ActionListener chosenListener;
+
+    public ColorAdapter(Context context, ArrayList items) {
+        super(context, items);
+        this.dialog = new EpgDialogHolder(this);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_picker_cell, parent, false);
+        return new ColorViewHolder(this, view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ColorViewHolder cell = (ColorViewHolder) holder;
+        String name = nameAt(position);
+        boolean focused = isFocused(position);
+        cell.viewColor.setText(name);
+        cell.backgroundLayer.setText(name);
+        // The focused cell shows its highlighted layer; the chosen one shows the badge.
+        cell.backgroundLayer.setVisibility(focused ? View.VISIBLE : View.INVISIBLE);
+        cell.viewColor.setVisibility(focused ? View.INVISIBLE : View.VISIBLE);
+        cell.badgeContainer.setVisibility(isChosen(position) ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void onItemChosen(int position) {
+        if (chosenListener != null) {
+            chosenListener.onAction(position);
+        }
+    }
+}

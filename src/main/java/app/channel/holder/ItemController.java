@@ -1,0 +1,186 @@
+package app.channel.holder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.Appoint;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.AdapterState;
+import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
+import com.player.ku91.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+
+import entries.EpgProgram;
+import holder.EpgCellHolder;
+import model.ItemEntry;
+
+/**
+ * The channel popup's EPG programme column: the programmes (entries.EpgProgram) of one channel on
+ * one date, one EpgCellHolder row each with its time and title and three marks: on air (or
+ * being played back), reserved, and past (can be played back). epgPrograms is the list shown
+ * (items is the same list once programmes are shown); cursor is the row of the programme on air
+ * (today), selectedIndex the row being played back, focusedIndex the reserved row (-1: none).
+ * The highlighted row is LiveChannelDialog.decodeMode.
+ */
+public class ItemController extends RecyclerView.Adapter<EpgCellHolder> {
+    public ArrayList items = new ArrayList();
+    public ArrayList epgPrograms = items;
+    public int selectedIndex = -1;
+    public int focusedIndex = -1;
+    public int cursor = -1;
+    public LivePlayActivity activity;
+    public RowClickListener listener;
+    /** Whether the date shown is past (every programme can be played back). */
+    private boolean pastDate;
+    /** Whether the date shown is today. */
+    private boolean today;
+
+    public void setOnItemClickListener(RowClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Shows channel's programmes that touch day (the date column's row dateIndex, 6 being today),
+     * or none for a null channel; the marks follow the time now and the reservation kept in Hawk.
+     */
+    public void showPrograms(ItemEntry channel, int dateIndex, Date day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(day);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long start = calendar.getTimeInMillis();
+        calendar.add(Calendar.DATE, 1);
+        long end = calendar.getTimeInMillis();
+        ArrayList programs = new ArrayList();
+        if (channel != null && channel.programs != null) {
+            for (Object item : channel.programs) {
+                EpgProgram program = (EpgProgram) item;
+                if (program.endTime > start && program.startTime < end) {
+                    program.describe();
+                    programs.add(program);
+                }
+            }
+        }
+        items = programs;
+        epgPrograms = programs;
+        today = dateIndex == 6;
+        pastDate = dateIndex < 6;
+        long now = System.currentTimeMillis();
+        cursor = pastDate ? programs.size() : -1;
+        if (today) {
+            for (int i = 0; i < programs.size(); i++) {
+                if (((EpgProgram) programs.get(i)).startTime <= now) {
+                    cursor = i;
+                }
+            }
+        }
+        selectedIndex = AdapterState.layoutAdapter == null ? -1 : programs.indexOf(AdapterState.layoutAdapter);
+        focusedIndex = reservedIndex(dateIndex, programs.size());
+        notifyDataSetChanged();
+    }
+
+    private static int reservedIndex(int dateIndex, int count) {
+        Appoint appoint = LiveChannelDialog.loadAppoint();
+        if (appoint == null || appoint.getTime() == -1L || appoint.getTime() <= System.currentTimeMillis() / 1000L) {
+            return -1;
+        }
+        boolean same = appoint.getLargeGroupIndex() == LiveChannelDialog.largeGroupIndex
+                && appoint.getGroupIndex() == LiveChannelDialog.groupId
+                && appoint.getItemIndex() == LiveChannelDialog.channelIndex2
+                && appoint.getEpgDateIndex() == dateIndex;
+        return same && appoint.getEpgIndex() < count ? appoint.getEpgIndex() : -1;
+    }
+
+    /** Marks row index as reserved (reserved) or takes the mark off it. */
+    public void selectIndex(int index, boolean reserved) {
+        int previous = focusedIndex;
+        if (reserved) {
+            focusedIndex = index;
+        } else if (focusedIndex == index) {
+            focusedIndex = -1;
+        }
+        notifyRow(previous);
+        notifyRow(index);
+    }
+
+    /** Marks row index as the programme being played back. */
+    public void prepareChannel(int index) {
+        int previous = selectedIndex;
+        selectedIndex = index;
+        notifyRow(previous);
+        notifyRow(index);
+    }
+
+    /** The programme at row index, the one played back. */
+    public EpgProgram createLayoutAdapter(int index) {
+        return (EpgProgram) epgPrograms.get(index);
+    }
+
+    /** The programmes shown, of which the one at row index is played back. */
+    public ArrayList createAdapter(int index) {
+        return new ArrayList(epgPrograms);
+    }
+
+    /** Live again: no programme is played back any more. */
+    public void refreshItems() {
+        AdapterState.layoutAdapter = null;
+        AdapterState.adapter = null;
+        prepareChannel(-1);
+    }
+
+    /** A channel was chosen to play live: no programme is played back any more. */
+    public void refreshSelection() {
+        refreshItems();
+    }
+
+    private void notifyRow(int index) {
+        if (index >= 0 && index < epgPrograms.size()) {
+            notifyItemChanged(index, 0);
+        }
+    }
+
+    @Override
+    public EpgCellHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_epg, parent, false);
+        EpgCellHolder holder = new EpgCellHolder(view);
+        holder.weekView = view.findViewById(R.id.tvEpgName);
+        holder.titleView = view.findViewById(R.id.ivEpgPlaying);
+        holder.rightIcon = view.findViewById(R.id.ivEpgAppoint);
+        holder.leftIcon = view.findViewById(R.id.ivEpgReplay);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(EpgCellHolder holder, int position) {
+        EpgProgram program = (EpgProgram) epgPrograms.get(position);
+        TextView text = holder.weekView;
+        text.setText(program.fragment + "  " + program.titleText);
+        boolean playing = position == selectedIndex || (today && position == cursor && selectedIndex == -1);
+        holder.titleView.setVisibility(playing ? View.VISIBLE : View.GONE);
+        holder.rightIcon.setVisibility(position == focusedIndex ? View.VISIBLE : View.GONE);
+        boolean past = pastDate || (today && position < cursor);
+        holder.leftIcon.setVisibility(past && !playing ? View.VISIBLE : View.GONE);
+        RowStyle.apply(holder.itemView, text, position == LiveChannelDialog.decodeMode,
+                LiveChannelDialog.selectedGroupIndex == 3);
+        RowStyle.bindClick(holder.itemView, listener, holder, this);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getItemCount() {
+        return epgPrograms.size();
+    }
+}

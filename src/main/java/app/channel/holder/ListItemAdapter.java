@@ -1,0 +1,92 @@
+package app.channel.holder;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listener.ItemUpdateListener;
+import app.util.EventForwarder;
+import com.github.tvbox.osc.ui.dialog.DialogContracts;
+import com.github.tvbox.osc.ui.dialog.EmptyDialog;
+import com.player.ku91.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The track list: one TrackViewHolder row (layout item_track) per track name, the track in use
+ * drawn highlighted. A clicked row becomes the track in use, goes to onChosen, and the listener
+ * (an EventForwarder over the EmptyDialog that shows the list) redraws the rows and closes it.
+ */
+public class ListItemAdapter extends RecyclerView.Adapter<TrackViewHolder> {
+    /**
+     * EventForwarder's type for this use; refreshAndDismiss does not read it.
+     */
+    private static final int FORWARD_ITEM_UPDATE = 5;
+    private static final int COLOR_IN_USE = Color.parseColor("#FF4FC3F7");
+
+    public final ArrayList names;
+    public int selectedPosition;
+    public ItemUpdateListener listener;
+    public DialogContracts.ActionListener onChosen;
+
+    public ListItemAdapter(List names, int selectedPosition) {
+        this.names = new ArrayList(names);
+        this.selectedPosition = selectedPosition;
+    }
+
+    /**
+     * Opens the track list over the given screen; the chosen track's index goes to onChosen.
+     */
+    public static EmptyDialog showTrackList(Context context, List names, int selectedPosition,
+            DialogContracts.ActionListener onChosen) {
+        EmptyDialog dialog = new EmptyDialog(context, R.style.CustomDialogStyleDim);
+        dialog.setContentView(R.layout.dialog_list);
+        dialog.setCanceledOnTouchOutside(true);
+        ListItemAdapter adapter = new ListItemAdapter(names, selectedPosition);
+        adapter.onChosen = onChosen;
+        adapter.listener = new EventForwarder(dialog, adapter, FORWARD_ITEM_UPDATE);
+        RecyclerView list = dialog.findViewById(R.id.recyclerView);
+        list.setAdapter(adapter);
+        dialog.show();
+        return dialog;
+    }
+
+    @Override
+    public TrackViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_track, parent, false);
+        TrackViewHolder holder = new TrackViewHolder(view);
+        view.setOnClickListener(v -> choose(holder.getLayoutPosition()));
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(TrackViewHolder holder, int position) {
+        holder.trackText.setText(String.valueOf(names.get(position)));
+        holder.trackText.setTextColor(position == selectedPosition ? COLOR_IN_USE : Color.WHITE);
+    }
+
+    @Override
+    public int getItemCount() {
+        return names.size();
+    }
+
+    /**
+     * Makes the track at the position the one in use.
+     */
+    public void choose(int position) {
+        int previous = selectedPosition;
+        selectedPosition = position;
+        if (previous != -1) {
+            notifyItemChanged(previous);
+        }
+        if (onChosen != null) {
+            onChosen.onAction(position);
+        }
+        listener.refreshAndDismiss(position);
+    }
+}

@@ -1,0 +1,52 @@
+package app.channel.holder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
+import com.github.tvbox.osc.ui.dialog.MenuDialog;
+import com.player.ku91.R;
+
+import java.util.ArrayList;
+
+/**
+ * A column of icon rows (MenuViewHolder), one per com.github.tvbox.osc.bean.ShortcutsMenuItem; the
+ * channel popup's shortcut column is one. A row click reaches dialog (a MenuDialog). The selected
+ * row is LiveChannelDialog.leftColumnIndex.
+ */
+public class MenuAdapter extends RecyclerView.Adapter<MenuViewHolder> {
+    public ArrayList items = new ArrayList();
+    public Object dialog;
+
+    public void setOnItemClickListener(MenuDialog listener) {
+        this.dialog = listener;
+    }
+
+    @Override
+    public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_menu, parent, false);
+        return new MenuViewHolder(this, view);
+    }
+
+    @Override
+    public void onBindViewHolder(MenuViewHolder holder, int position) {
+        ShortcutsMenuItem item = (ShortcutsMenuItem) items.get(position);
+        holder.menuIcon.setImageResource(item.iconRes);
+        RowStyle.apply(holder.itemView, null, position == LiveChannelDialog.leftColumnIndex,
+                LiveChannelDialog.selectedGroupIndex == 4);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

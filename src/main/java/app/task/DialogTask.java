@@ -1,0 +1,33 @@
+package app.task;
+
+import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
+
+/**
+ * Work the channel popup posts for itself. Action 10 runs just after the popup has opened: the
+ * popup's root takes the key focus, each column scrolls to its selection, and the selected
+ * channel's programmes are loaded.
+ */
+public final class DialogTask implements Runnable {
+    public final LiveChannelDialog dialog;
+    public final int action;
+
+    public DialogTask(LiveChannelDialog dialog, int action) {
+        this.dialog = dialog;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        if (action != 10 || !dialog.popupWindow.isShowing()) {
+            return;
+        }
+        dialog.dialogView.requestFocus();
+        dialog.aspectListView.scrollToItem(Math.max(0, LiveChannelDialog.leftColumnIndex - 4));
+        dialog.decodeListView.scrollToItem(Math.max(0, LiveChannelDialog.largeGroupIndex - 4));
+        dialog.channelRecycler.scrollToItem(Math.max(0, LiveChannelDialog.groupId - 4));
+        dialog.recyclerView.scrollToItem(Math.max(0, LiveChannelDialog.channelIndex2 - 4));
+        dialog.recyclerView2.scrollToItem(Math.max(0, LiveChannelDialog.epgDateIndex - 4));
+        dialog.handler.removeCallbacks(dialog.aspectAdapter);
+        dialog.handler.post(dialog.aspectAdapter);
+    }
+}

@@ -1,0 +1,63 @@
+package app.util;
+
+import android.os.Handler;
+
+import app.support.HandlerTimers;
+
+import com.quickjs.JSObject;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import org.json.JSONArray;
+
+/**
+ * The script host: it starts script sessions, keeps their open WebSockets by request url and
+ * their named timers on one Handler. A session's script cancels a timer with cancelTimer(name);
+ * a socket's script object has send(text), sendHex(hex) and close(code, reason).
+ */
+public class EpgItem {
+    public final ConcurrentHashMap<String, WebSocket> sockets = new ConcurrentHashMap<>();
+    public final HandlerTimers timers;
+    private final OkHttpClient client;
+
+    public EpgItem(OkHttpClient client, Handler handler) {
+        this.client = client;
+        this.timers = new HandlerTimers(handler);
+    }
+
+    /** Starts a session whose script can also cancel its own timers by name. */
+    public ClientSession startSession(String prefix, String id, String label, JSONArray items) {
+        ClientSession session = new ClientSession(prefix, id, label, items);
+        session.context.registerJavaMethod(new EventForwarder(this, session, 1), "cancelTimer");
+        return session;
+    }
+
+    /** Runs task after delayMillis as the timer name of session, under prefix + "-" + name. */
+    public void startTimer(ClientSession session, String name, long delayMillis, Runnable task) {
+        timers.post(session.prefix + "-" + name, task, delayMillis);
+    }
+
+    /**
+     * Opens a WebSocket to url for session, with listener receiving its events, keeps it under
+     * its request url and returns the script object that sends on it and closes it.
+     */
+    public JSObject openSocket(ClientSession session, String url, WebSocketListener listener) {
+        WebSocket socket = client.newWebSocket(new Request.Builder().url(url).build(), listener);
+        sockets.put(socket.request().url().toString(), socket);
+        JSObject object = new JSObject(session.context);
+        object.registerJavaMethod(args -> send(socket, 1, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)), "send");
+        object.registerJavaMethod(args -> send(socket, 0, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)), "sendHex");
+        object.registerJavaMethod(new EventForwarder(this, socket, 0), "close");
+        return object;
+    }
+
+    /** Sends message on socket at once: type 0 as hex-decoded binary, any other type as text. */
+    public void send(WebSocket socket, int type, String message) {
+        new SocketSendTask(socket, type, message).run();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/** Something on screen that can be hidden, such as the start-up screen's loading indicator. */
+public interface Hideable {
+
+    void hide();
+}

@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * The event handler of the player screen (LivePlayActivity.eventHandler, read by
+ * GuardedCalls.eventHandlerOrNull). The code reads the field only, so it has no members yet.
+ */
+public class EventHandlerView {
+}

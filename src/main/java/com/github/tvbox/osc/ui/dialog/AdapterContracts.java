@@ -1,0 +1,145 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * The adapter side of a picker dialog: the grid adapter that keeps the chosen and the focused
+ * cell, and the task that moves its focus mark.
+ */
+public final class AdapterContracts {
+
+    private AdapterContracts() {
+    }
+
+    /**
+     * A grid of named cells of which one is chosen. The chosen cell starts at the stored setting
+     * (getSelectedIndex()); a click on a cell chooses it through the LiveEpgDialogOwner methods,
+     * tells the select listener (which redraws and closes the dialog) and hands the position to
+     * onItemChosen, where a subclass stores the choice.
+     */
+    public abstract static class SelectableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+            implements LiveEpgDialogOwner {
+        public final Context context;
+        public final ArrayList items;
+        /**
+         * The cell chosen while the dialog is open; -1 until a cell is chosen, then the stored
+         * setting stands for it.
+         */
+        public int selectedPosition = -1;
+        /**
+         * The cell that has focus, or -1.
+         */
+        public int focusedPosition = -1;
+        public DialogContracts.ActionListener onSelectListener;
+        /**
+         * Payload of a redraw that keeps the cell's views.
+         */
+        public static final Integer REDRAW = 0;
+
+        protected SelectableAdapter(Context context, ArrayList items) {
+            this.context = context;
+            this.items = items;
+        }
+
+        /**
+         * The stored setting the grid starts at; without one, the position chosen in this dialog.
+         */
+        public int getSelectedIndex() {
+            return selectedPosition;
+        }
+
+        public int getSelectedPosition() {
+            return selectedPosition != -1 ? selectedPosition : getSelectedIndex();
+        }
+
+        public void setOnSelectListener(DialogContracts.ActionListener listener) {
+            this.onSelectListener = listener;
+        }
+
+        @Override
+        public void selectChannel(int position, boolean closeDialog) {
+            selectItem(position, closeDialog);
+        }
+
+        @Override
+        public void selectItem(int position, boolean closeDialog) {
+            if (closeDialog && onSelectListener != null) {
+                // The listener redraws the old and the new cell, then closes the dialog.
+                onSelectListener.onAction(position);
+            } else {
+                int previous = getSelectedPosition();
+                if (previous != -1) {
+                    notifyItemChanged(previous, REDRAW);
+                }
+                notifyItemChanged(position, REDRAW);
+            }
+            selectedPosition = position;
+            onItemChosen(position);
+        }
+
+        /**
+         * Moves the focus mark to the given cell and redraws the cells it left and reached. The
+         * redraw carries a payload, so the cells keep their views and the focus stays put.
+         */
+        public void setFocusedPosition(int position) {
+            int previous = focusedPosition;
+            if (previous == position) {
+                return;
+            }
+            focusedPosition = position;
+            if (previous != -1) {
+                notifyItemChanged(previous, REDRAW);
+            }
+            if (position != -1) {
+                notifyItemChanged(position, REDRAW);
+            }
+        }
+
+        public boolean isChosen(int position) {
+            return position == getSelectedPosition();
+        }
+
+        public boolean isFocused(int position) {
+            return position == focusedPosition;
+        }
+
+        public String nameAt(int position) {
+            return String.valueOf(items.get(position));
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        /**
+         * Stores the choice of the given cell.
+         */
+        protected abstract void onItemChosen(int position);
+    }
+
+    /**
+     * Posted by an item listener: moves the adapter's focus mark to the position once the list is
+     * done with its layout pass. The kind is the listener's code (11).
+     */
+    public static final class PositionUpdateTask implements Runnable {
+        public final SelectableAdapter adapter;
+        public final int position;
+        public final int kind;
+
+        public PositionUpdateTask(SelectableAdapter adapter, int position, int kind) {
+            this.adapter = adapter;
+            this.position = position;
+            this.kind = kind;
+        }
+
+        @Override
+        public void run() {
+            adapter.setFocusedPosition(position);
+        }
+    }
+}

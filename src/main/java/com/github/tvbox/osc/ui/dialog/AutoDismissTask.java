@@ -1,0 +1,162 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import app.channel.holder.ItemController;
+import model.ItemEntry;
+
+/**
+ * The channel popup's own tasks, posted on its handler. The popup makes one of each action:
+ * 0 hides the popup (dismissTask, ten seconds after the last key);
+ * 1 shows the selected channel's programmes of the selected date (aspectAdapter);
+ * 2 shows the groups of the selected large group (decodeAdapter, also called largeGroupTask);
+ * 3 restarts the hide timer (groupAdapter);
+ * 4 shows the channels of the selected group (channelFocusListener);
+ * 5 hides the EPG description panel (adapterHolder, five seconds after it was filled);
+ * 6 acts on Enter in the focused column (confirmTask).
+ */
+public class AutoDismissTask extends DelayedTask {
+    public final LiveChannelDialog dialog;
+    public final int action;
+
+    public AutoDismissTask(LiveChannelDialog dialog, int action) {
+        this.dialog = dialog;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        switch (action) {
+            case 0:
+                if (dialog.popupWindow.isShowing()) {
+                    dialog.popupWindow.dismiss();
+                }
+                break;
+            case 1:
+                showPrograms(dialog, selectedChannel(dialog));
+                break;
+            case 2:
+                LiveChannelDialog.loadGroup(dialog, LiveChannelDialog.largeGroupIndex);
+                showPrograms(dialog, selectedChannel(dialog));
+                break;
+            case 3:
+                dialog.scheduleDismiss();
+                break;
+            case 4:
+                dialog.refreshSelection(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
+                showPrograms(dialog, selectedChannel(dialog));
+                break;
+            case 5:
+                dialog.linearLayout.setVisibility(View.GONE);
+                break;
+            case 6:
+                confirm();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The channel selected in the channel column, or null when none is selected or its group is
+     * locked.
+     */
+    public static ItemEntry selectedChannel(LiveChannelDialog dialog) {
+        if (LiveChannelDialog.isFullscreen) {
+            return null;
+        }
+        ArrayList channels = LiveChannelDialog.getEpisodeList(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
+        int index = LiveChannelDialog.channelIndex2;
+        if (index < 0 || index >= channels.size()) {
+            return null;
+        }
+        return (ItemEntry) channels.get(index);
+    }
+
+    /**
+     * Shows channel's programmes of the date selected in the date column in the EPG column (none
+     * for a null channel) and highlights the programme on air, or the first one.
+     */
+    public static void showPrograms(LiveChannelDialog dialog, ItemEntry channel) {
+        int dateIndex = LiveChannelDialog.epgDateIndex;
+        ArrayList dates = dialog.channelAdapter.items;
+        Date day = dateIndex >= 0 && dateIndex < dates.size()
+                ? ((LiveDateModel.DateItem) dates.get(dateIndex)).date : new Date();
+        ItemController programs = dialog.channelHolder;
+        programs.showPrograms(channel, dateIndex, day);
+        int count = programs.getItemCount();
+        int cursor = programs.cursor;
+        LiveChannelDialog.decodeMode = cursor >= 0 && cursor < count ? cursor : 0;
+        if (count > 0) {
+            dialog.channelList.scrollToItem(Math.max(0, LiveChannelDialog.decodeMode - 4));
+        }
+    }
+
+    /** Enter in the focused column (LiveChannelDialog.selectedGroupIndex, numbered as onKey does). */
+    private void confirm() {
+        switch (LiveChannelDialog.selectedGroupIndex) {
+            case 0:
+                if (LiveChannelDialog.isFullscreen) {
+                    // a locked group: on to its password field
+                    dialog.hintContainer.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+                    dialog.inputField.requestFocus();
+                    LiveChannelDialog.selectedGroupIndex = 1;
+                    dialog.notifyColumn(0);
+                } else if (!LiveChannelDialog.isListExpanded && dialog.adapter2.getItemCount() > 0) {
+                    moveFocus(1);
+                    if (LiveChannelDialog.channelIndex2 < 0 || LiveChannelDialog.channelIndex2 >= dialog.adapter2.getItemCount()) {
+                        LiveChannelDialog.channelIndex2 = 0;
+                    }
+                    dialog.notifyColumn(1);
+                    dialog.recyclerView.scrollToItem(LiveChannelDialog.channelIndex2);
+                }
+                break;
+            case 1:
+                if (LiveChannelDialog.channelIndex2 >= 0 && LiveChannelDialog.channelIndex2 < dialog.adapter2.getItemCount()) {
+                    LiveChannelDialog.refreshItemSelection(dialog, LiveChannelDialog.channelIndex2);
+                }
+                break;
+            case 2:
+                if (dialog.gestureHelper.getItemCount() > 0) {
+                    moveFocus(3);
+                    if (LiveChannelDialog.decodeMode < 0 || LiveChannelDialog.decodeMode >= dialog.gestureHelper.getItemCount()) {
+                        LiveChannelDialog.decodeMode = 0;
+                    }
+                    dialog.notifyColumn(3);
+                    dialog.bindItem(LiveChannelDialog.decodeMode);
+                }
+                break;
+            case 3:
+                if (LiveChannelDialog.decodeMode >= 0 && LiveChannelDialog.decodeMode < dialog.gestureHelper.getItemCount()) {
+                    dialog.playChannelAt(LiveChannelDialog.epgDateIndex, LiveChannelDialog.decodeMode,
+                            LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId, LiveChannelDialog.channelIndex2);
+                }
+                break;
+            case 4:
+                dialog.selectItem(LiveChannelDialog.leftColumnIndex);
+                break;
+            case 5:
+                if (dialog.adapter.getItemCount() > 0 && dialog.channelGroupLeftLayout.getVisibility() != View.GONE) {
+                    moveFocus(0);
+                    if (LiveChannelDialog.groupId < 0 || LiveChannelDialog.groupId >= dialog.adapter.getItemCount()) {
+                        LiveChannelDialog.groupId = 0;
+                    }
+                    dialog.notifyColumn(0);
+                    dialog.channelRecycler.scrollToItem(LiveChannelDialog.groupId);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void moveFocus(int column) {
+        int previous = LiveChannelDialog.selectedGroupIndex;
+        LiveChannelDialog.selectedGroupIndex = column;
+        dialog.notifyColumn(previous);
+    }
+}

@@ -1,0 +1,42 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channel.holder.RowClickListener;
+
+/**
+ * Clicks on the channel popup's channel and EPG programme rows: a channel row is played, a
+ * programme row is acted on as Enter on it would be (catch-up, live, or a reservation).
+ */
+public final class ChannelClickListener2 implements RowClickListener {
+    public final LiveChannelDialog dialog;
+
+    public ChannelClickListener2(LiveChannelDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onRowClick(RecyclerView.Adapter rows, int position) {
+        if (position < 0) {
+            return;
+        }
+        if (rows == dialog.adapter2) {
+            focus(1);
+            LiveChannelDialog.refreshItemSelection(dialog, position);
+        } else if (rows == dialog.channelHolder) {
+            focus(3);
+            int previous = LiveChannelDialog.decodeMode;
+            LiveChannelDialog.decodeMode = position;
+            rows.notifyItemChanged(previous, 0);
+            rows.notifyItemChanged(position, 0);
+            dialog.playChannelAt(LiveChannelDialog.epgDateIndex, position, LiveChannelDialog.largeGroupIndex,
+                    LiveChannelDialog.groupId, LiveChannelDialog.channelIndex2);
+        }
+    }
+
+    private void focus(int column) {
+        int previous = LiveChannelDialog.selectedGroupIndex;
+        LiveChannelDialog.selectedGroupIndex = column;
+        dialog.notifyColumn(previous);
+    }
+}

@@ -1,0 +1,50 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+
+import java.util.ArrayList;
+
+import app.channel.holder.ColumnAdapter;
+
+/**
+ * Copies the channels LiveChannelDialog.setItems publishes into the popup's channel column and
+ * marks the row of the playing channel when it is among them. A published list means the channel
+ * column shows its list (not the password row), so the popup's root takes the key focus back from
+ * the password row if that had it.
+ */
+public final class ChannelObserver implements Observer<ArrayList> {
+    public final LiveChannelDialog dialog;
+
+    public ChannelObserver(LiveChannelDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onChanged(ArrayList channels) {
+        ColumnAdapter column = dialog.adapter2;
+        ArrayList rows = new ArrayList();
+        if (channels != null) {
+            rows.addAll(channels);
+        }
+        column.items = rows;
+        ArrayList playingGroup = LiveChannelDialog.getEpisodeList(LiveChannelDialog.channelIndex, LiveChannelDialog.anchorIndex);
+        int playing = LiveChannelDialog.focusedGroup;
+        column.selectedIndex = playing >= 0 && playing < playingGroup.size() ? indexOf(rows, playingGroup.get(playing)) : -1;
+        column.notifyDataSetChanged();
+        if (dialog.hintContainer.getDescendantFocusability() != ViewGroup.FOCUS_BLOCK_DESCENDANTS) {
+            dialog.hintContainer.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+            dialog.dialogView.requestFocus();
+        }
+    }
+
+    private static int indexOf(ArrayList rows, Object channel) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i) == channel) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

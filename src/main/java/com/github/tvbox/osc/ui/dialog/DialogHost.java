@@ -1,0 +1,66 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.PopupWindow;
+
+import channel.ChannelListView;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import util.ChannelDecorations;
+
+/**
+ * Host of a popup over the live screen that hides itself after a quiet time. showAt shows the
+ * popup in a corner of the screen; each notifyScrollChanged (the Scroll*Notifier listeners call it
+ * when a list in the popup scrolls) starts the quiet time again; run() is the hide.
+ */
+public class DialogHost implements Runnable {
+    /**
+     * Rows a page key moves in the popup's channel list.
+     */
+    public static int pageSize = 10;
+    /**
+     * Quiet time before the popup hides, in milliseconds.
+     */
+    public static long hideDelayMillis = 10000L;
+
+    public PopupWindow popupWindow;
+    public ChannelListView channelListView;
+    public ChannelDecorations.ActionHolder actionButton;
+    protected final Handler handler = new Handler(Looper.getMainLooper());
+
+    public DialogHost() {
+    }
+
+    public DialogHost(PopupWindow popupWindow) {
+        this.popupWindow = popupWindow;
+    }
+
+    /**
+     * Shows the popup in a corner of the live screen: 0 top left, 1 top right, 2 bottom left,
+     * 3 bottom right; then starts the quiet time.
+     */
+    public void showAt(int corner) {
+        int vertical = corner < 2 ? Gravity.TOP : Gravity.BOTTOM;
+        int horizontal = corner % 2 == 0 ? Gravity.START : Gravity.END;
+        popupWindow.showAtLocation(LivePlayActivity.instance.getWindow().getDecorView(),
+                vertical | horizontal, 0, 0);
+        notifyScrollChanged();
+    }
+
+    /**
+     * Starts the quiet time again, so the popup stays while the user works in it.
+     */
+    public void notifyScrollChanged() {
+        handler.removeCallbacks(this);
+        handler.postDelayed(this, hideDelayMillis);
+    }
+
+    @Override
+    public void run() {
+        handler.removeCallbacks(this);
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+    }
+}

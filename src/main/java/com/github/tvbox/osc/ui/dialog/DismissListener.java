@@ -1,0 +1,24 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import android.widget.PopupWindow;
+
+/**
+ * Runs when the channel popup closes: its pending tasks are dropped, the Enter key is armed
+ * again, and the live screen is told the popup no longer covers it.
+ */
+public final class DismissListener implements PopupWindow.OnDismissListener {
+    public final LiveChannelDialog dialog;
+
+    public DismissListener(LiveChannelDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onDismiss() {
+        dialog.handler.removeCallbacks(dialog.dismissTask);
+        dialog.handler.removeCallbacks(dialog.adapterHolder);
+        dialog.handler.removeCallbacks(dialog.confirmTask);
+        dialog.isSelectingEnabled = false;
+        dialog.activity.setOverlayVisible(false, dialog.popupWindow.getContentView());
+    }
+}

@@ -1,0 +1,57 @@
+package holder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channel.holder.RowStyle;
+import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
+import com.github.tvbox.osc.ui.dialog.LiveDateModel;
+import com.github.tvbox.osc.ui.dialog.MenuDialog;
+import com.player.ku91.R;
+
+import java.util.ArrayList;
+
+/**
+ * The channel popup's EPG date column: its dates (LiveDateModel.DateItem), one ClientSession row
+ * each with the day's label and date. channels is the same list as items. A row click reaches the
+ * popup through menuDialog. The selected row is LiveChannelDialog.epgDateIndex.
+ */
+public class ChannelAdapter extends RecyclerView.Adapter<ClientSession> {
+    public final ArrayList items = new ArrayList();
+    public final ArrayList channels = items;
+    public Object menuDialog;
+
+    public void setOnItemClickListener(MenuDialog listener) {
+        this.menuDialog = listener;
+    }
+
+    @Override
+    public ClientSession onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_epg_date, parent, false);
+        return new ClientSession(this, view);
+    }
+
+    @Override
+    public void onBindViewHolder(ClientSession holder, int position) {
+        LiveDateModel.DateItem date = (LiveDateModel.DateItem) items.get(position);
+        holder.weekView.setText(date.label);
+        holder.dayView.setText(date.dateText);
+        boolean selected = position == LiveChannelDialog.epgDateIndex;
+        boolean focusedColumn = LiveChannelDialog.selectedGroupIndex == 2;
+        RowStyle.apply(holder.itemView, holder.weekView, selected, focusedColumn);
+        LiveChannelDialog.setTextColor(null, holder.dayView, holder.weekView.getCurrentTextColor());
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,35 @@
+package model;
+
+/**
+ * A group of channels (or a large group) of the live source. A group with a password is locked
+ * until the password is typed (unlocked). The channel popup reads the password as content, and for
+ * favourite keys the name as aspectListView, the large group as popupWindow (whose activity is its
+ * name) and the source it came from as bodyText.
+ */
+public class OptionItem {
+    public final String name;
+    /** The password, or "" for a group without one. */
+    public final String password;
+    /** The password again, under the name the lock check reads it by. */
+    public final String content;
+    /** Set once the right password has been typed. */
+    public boolean unlocked;
+    /** Set once the group holds a channel. */
+    public boolean hasItems;
+    /** The name, as favourite keys use it. */
+    public String activity;
+    /** The name, as favourite keys use it for a group. */
+    public String aspectListView;
+    /** The source the group came from, as favourite keys use it. */
+    public String bodyText = "";
+    /** The large group this group is in (null for a large group). */
+    public OptionItem popupWindow;
+
+    public OptionItem(String name, String password) {
+        this.name = name == null ? "" : name;
+        this.password = password == null ? "" : password;
+        this.content = this.password;
+        this.activity = this.name;
+        this.aspectListView = this.name;
+    }
+}

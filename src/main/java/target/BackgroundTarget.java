@@ -1,0 +1,75 @@
+package target;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import callback.LoadCallback;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+import common.DialogHost;
+import holder.ActivityHolder;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Receives the start-up screen's background image from Glide: shows it on the start-up screen if
+ * that is the current screen, and keeps it at {@link #path} (a file in the image folder) for the
+ * next start. A failed load leaves the background as it was.
+ */
+public class BackgroundTarget extends DialogHost implements LoadCallback {
+
+    private static final String TAG = "BackgroundTarget";
+
+    /** Where the loaded image is kept. */
+    public final String path;
+
+    public BackgroundTarget(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+        Activity current = ActivityHolder.instance != null ? ActivityHolder.instance.activity : null;
+        if (current instanceof LoginActivity && ((LoginActivity) current).loginBackground != null) {
+            ((LoginActivity) current).loginBackground.setBackground(
+                    new BitmapDrawable(current.getResources(), resource));
+        }
+        save(resource);
+    }
+
+    @Override
+    public void onLoadFailed(Drawable errorDrawable) {
+        Log.w(TAG, "background image not loaded: " + path);
+    }
+
+    @Override
+    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+        Log.w(TAG, "background image not loaded from " + model, e);
+        return false;
+    }
+
+    @Override
+    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource,
+            boolean isFirstResource) {
+        return false;
+    }
+
+    private void save(Bitmap bitmap) {
+        File file = new File(path);
+        File folder = file.getParentFile();
+        if (folder != null && !folder.isDirectory() && !folder.mkdirs()) {
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            Log.w(TAG, "background image not kept at " + path, e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package util;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+
+/** Writes text files. */
+public final class FileHelper {
+
+    private FileHelper() {
+    }
+
+    /** Writes text to the file as UTF-8, replacing what it held; the file's folder must exist. */
+    public static void write(File file, String text) {
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+            out.write(text);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot write " + file, e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Piece-local name of DispatchHelper (seed 562, negative gates); value, probe() and decode(String)
+ * are inherited from it.
+ */
+public class FlowGuard extends DispatchHelper {
+}
