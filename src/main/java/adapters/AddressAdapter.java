@@ -93,13 +93,11 @@ public final class AddressAdapter extends RecyclerView.Adapter<UrlViewHolder> {
     }
 
     /**
-     * Removes the entry at the position; editing it ends with it.
+     * Removes the entry at the position. Editing goes on: saving an entry removed meanwhile adds
+     * it again (ThemeDialogClickListener).
      */
     public void delete(int position) {
-        AddressItem removed = items.remove(position);
-        if (editing && removed.equals(editingItem)) {
-            editing = false;
-        }
+        items.remove(position);
         notifyItemRemoved(position);
         Hawk.put(LiveAddressHost.LIST_KEY, items);
     }

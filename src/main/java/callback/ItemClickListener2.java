@@ -7,15 +7,13 @@ import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 
 /**
  * Clicks on the channel popup's large-group rows: the large-group column gets the focus, the row
- * is selected and the group column follows it. kind is the poster's code (10).
+ * is selected and the group column follows it (kind, the poster's code 10, is not used).
  */
 public final class ItemClickListener2 implements RowClickListener {
     public final LiveChannelDialog dialog;
-    public final int kind;
 
     public ItemClickListener2(LiveChannelDialog dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -8,15 +8,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.channel.holder.ItemViewHolder;
-import com.github.tvbox.osc.ui.dialog.DialogContracts;
 import com.player.ku91.R;
 
 import java.util.ArrayList;
 
 /**
  * A list dialog's rows: one ItemViewHolder row (layout item_list_row) per item, showing the item's
- * text. A clicked row goes to onItemClick; the row that has focus is drawn highlighted
- * (setFocusedPosition).
+ * text; the row that has focus is drawn highlighted (setFocusedPosition).
  */
 public class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private static final int COLOR_FOCUSED = Color.parseColor("#FF4FC3F7");
@@ -28,7 +26,6 @@ public class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     public final ArrayList items;
     public int focusedPosition = -1;
-    public DialogContracts.ActionListener onItemClick;
 
     public ListAdapter(ArrayList items) {
         this.items = items;
@@ -39,11 +36,6 @@ public class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_row, parent, false);
         ItemViewHolder holder = new ItemViewHolder(view);
         holder.title = view.findViewById(R.id.title);
-        view.setOnClickListener(v -> {
-            if (onItemClick != null) {
-                onItemClick.onAction(holder.getLayoutPosition());
-            }
-        });
         return holder;
     }
 

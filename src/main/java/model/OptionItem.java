@@ -14,8 +14,6 @@ public class OptionItem {
     public final String content;
     /** Set once the right password has been typed. */
     public boolean unlocked;
-    /** Set once the group holds a channel. */
-    public boolean hasItems;
     /** The name, as favourite keys use it. */
     public String activity;
     /** The name, as favourite keys use it for a group. */

@@ -80,7 +80,6 @@ public class OptionRepository {
         OptionItem owner = groups.get(large).get(group);
         channel.contentPanel = owner;
         channel.channelRecycler = channel.name;
-        owner.hasItems = true;
         channels.get(large).get(group).add(channel);
         if (large != 0 && Hawk.get(LiveChannelDialog.favouriteKey(channel), Boolean.FALSE)) {
             channel.bodyText = true;

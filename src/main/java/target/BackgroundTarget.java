@@ -10,6 +10,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.github.tvbox.osc.base.CastHelper;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import common.DialogHost;
 import holder.ActivityHolder;
@@ -19,14 +20,15 @@ import java.io.IOException;
 
 /**
  * Receives the start-up screen's background image from Glide: shows it on the start-up screen if
- * that is the current screen, and keeps it at {@link #path} (a file in the image folder) for the
- * next start. A failed load leaves the background as it was.
+ * that is the current screen, and keeps it in the image folder, at {@link #path} with the suffix
+ * the start-up screen reads it back with, for the next start. A failed load leaves the background
+ * as it was.
  */
 public class BackgroundTarget extends DialogHost implements LoadCallback {
 
     private static final String TAG = "BackgroundTarget";
 
-    /** Where the loaded image is kept. */
+    /** Where the loaded image is kept (before the suffix). */
     public final String path;
 
     public BackgroundTarget(String path) {
@@ -61,7 +63,9 @@ public class BackgroundTarget extends DialogHost implements LoadCallback {
     }
 
     private void save(Bitmap bitmap) {
-        File file = new File(path);
+        // The next start reads the background from path followed by the string-pool suffix that
+        // LoginActivity.init() appends (through the program's own decoder), so it is kept there.
+        File file = new File(path + CastHelper.decode(LoginActivity.loadShorts(), 132, 9, 1666));
         File folder = file.getParentFile();
         if (folder != null && !folder.isDirectory() && !folder.mkdirs()) {
             return;

@@ -9,19 +9,17 @@ import model.ItemEntry;
 /**
  * Work the channel popup hands to the live screen on the main thread. Action 1 (an EPG date row
  * was chosen) shows channel's programmes of the chosen date in the popup's EPG column; extra is
- * kept for the poster's own use.
+ * not used.
  */
 public final class ActivityTask implements Runnable {
     public final LivePlayActivity activity;
     public final ItemEntry channel;
     public final int action;
-    public final int extra;
 
     public ActivityTask(LivePlayActivity activity, ItemEntry channel, int action, int extra) {
         this.activity = activity;
         this.channel = channel;
         this.action = action;
-        this.extra = extra;
     }
 
     @Override

@@ -45,6 +45,8 @@ public final class AppHost implements AutoCloseable {
     /** The activities started so far, in order; the last one is in front. */
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     public String source = sampleSource().toString();
+    /** Further files the server gives out as they are, by path (e.g. "/epg.xml"). */
+    public final java.util.Map<String, String> files = new java.util.concurrent.ConcurrentHashMap<>();
     private Object answered;
 
     public AppHost() throws Exception {
@@ -54,6 +56,9 @@ public final class AppHost implements AutoCloseable {
                 String path = request.getUrl().encodedPath();
                 if (path.equals("/live.json")) {
                     return new MockResponse.Builder().body(source).build();
+                }
+                if (files.containsKey(path)) {
+                    return new MockResponse.Builder().body(files.get(path)).build();
                 }
                 if (path.endsWith(".wav")) {
                     return new MockResponse.Builder().addHeader("Content-Type", "audio/wav")
@@ -149,6 +154,8 @@ public final class AppHost implements AutoCloseable {
         }
         source = json.toString();
         com.github.tvbox.osc.base.App.init(RuntimeEnvironment.getApplication());
+        // Hawk outlives a test in the reused sandbox: build it again on this test's app and files.
+        com.orhanobut.hawk.Hawk.init(RuntimeEnvironment.getApplication()).build();
         com.orhanobut.hawk.Hawk.put(LIVE_ADDRESS, url("/live.json"));
     }
 
@@ -168,6 +175,30 @@ public final class AppHost implements AutoCloseable {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         screens.add(controller);
         return controller.get();
+    }
+
+    /**
+     * Starts the app as a new user does (source on this server, launcher, storage granted) and
+     * runs it until a screen of the given type is in front; fails after 30 s of its clock.
+     */
+    public <T extends Activity> T reach(Class<T> screen) throws Exception {
+        pointAppAtServer();
+        launch();
+        for (int waited = 0; !screen.isInstance(front()); waited += 500) {
+            if (waited >= 30000) {
+                throw new AssertionError("not reached: " + screen.getName() + ", in front: " + front());
+            }
+            answerPermissions(true);
+            run(500);
+        }
+        return screen.cast(front());
+    }
+
+    /** Presses and releases a remote-control key on the screen in front, then lets it run. */
+    public void press(int keyCode) throws Exception {
+        front().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        front().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        run(100);
     }
 
     /** The activity in front. */

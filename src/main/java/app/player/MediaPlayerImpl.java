@@ -105,8 +105,9 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener {
                     new DefaultMediaSourceFactory(new DefaultDataSource.Factory(appContext, http));
             player.setMediaSource(sources.createMediaSource(MediaItem.fromUri(path)));
         } catch (Exception e) {
-            // e.g. a stream type whose media3 module is not on the class path
-            mPlayerEventListener.onError();
+            // e.g. a stream type whose media3 module is not on the class path; reported once the
+            // VideoView has finished starting, so that the error is its last state
+            handler.post(mPlayerEventListener::onError);
         }
     }
 

@@ -17,14 +17,11 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
  */
 public class VideoPlayerImpl extends AbstractPlayer {
 
-    public final int mode;
-
     public final String url;
 
     public final AbstractPlayer engine;
 
     public VideoPlayerImpl(Context context, int mode, String url) {
-        this.mode = mode;
         this.url = url;
         this.engine = mode == 1 ? new BlankPlayer(context) : new MediaPlayerImpl(context);
     }

@@ -50,14 +50,10 @@ public class EpgItem {
         WebSocket socket = client.newWebSocket(new Request.Builder().url(url).build(), listener);
         sockets.put(socket.request().url().toString(), socket);
         JSObject object = new JSObject(session.context);
-        object.registerJavaMethod(args -> send(socket, 1, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)), "send");
-        object.registerJavaMethod(args -> send(socket, 0, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)), "sendHex");
+        // send(text) sends a text frame at once, sendHex(hex) the binary frame the hex spells
+        object.registerJavaMethod(args -> new SocketSendTask(socket, 1, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)).run(), "send");
+        object.registerJavaMethod(args -> new SocketSendTask(socket, 0, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)).run(), "sendHex");
         object.registerJavaMethod(new EventForwarder(this, socket, 0), "close");
         return object;
-    }
-
-    /** Sends message on socket at once: type 0 as hex-decoded binary, any other type as text. */
-    public void send(WebSocket socket, int type, String message) {
-        new SocketSendTask(socket, type, message).run();
     }
 }

@@ -25,7 +25,7 @@ public class SettingsStore {
     public static final String KEY_LAYOUT_MODE = "live_layout_mode";
     public static final String KEY_COMPACT = "live_compact";
     public static final String KEY_FOOTER = "live_footer";
-    public static final String KEY_AUTO_HIDE = "live_auto_hide";
+    public static final String KEY_KEEP_OPEN = "live_keep_open";
     public static final String KEY_SHORTCUTS = "live_shortcuts";
     public static final String KEY_REFRESH_PANELS = "live_refresh_panels";
     public static final String KEY_SHOW_EPG = "live_show_epg";
@@ -201,14 +201,17 @@ public class SettingsStore {
         return Hawk.get(KEY_COMPACT, false);
     }
 
-    /** Whether the popup's footer (key hints) is shown. */
+    /** Whether the popup's shortcut column is shown (default true). */
     public boolean isFooterVisible() {
         return Hawk.get(KEY_FOOTER, true);
     }
 
-    /** Whether the popup stays open (no auto-hide timer) while its channel column shows. */
+    /**
+     * Whether the popup stays open (no auto-hide timer from opening) while its channel column
+     * shows; off by default, so the popup hides ten seconds after opening without a key.
+     */
     public boolean hasContent() {
-        return Hawk.get(KEY_AUTO_HIDE, true);
+        return Hawk.get(KEY_KEEP_OPEN, false);
     }
 
     /** Whether the EPG columns of the popup can be entered. */
@@ -216,9 +219,12 @@ public class SettingsStore {
         return Hawk.get(KEY_SHOW_EPG, true);
     }
 
-    /** How the large-group column moves on left/right (0: sort views, 1: plain column moves). */
+    /**
+     * How the popup's channel column moves on left/right: 0 (default) switches to the EPG side on
+     * Right and back on Left; 1 moves between the columns as laid out.
+     */
     public int getDecodeMode() {
-        return Hawk.get(KEY_DECODE_MODE, 1);
+        return Hawk.get(KEY_DECODE_MODE, 0);
     }
 
     /** Whether the popup is in sorting mode. */

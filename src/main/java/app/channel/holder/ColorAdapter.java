@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.ui.dialog.AdapterContracts;
-import com.github.tvbox.osc.ui.dialog.DialogContracts;
 import com.github.tvbox.osc.ui.dialog.DialogHostContract;
 import com.github.tvbox.osc.ui.dialog.EpgDialogHolder;
 import com.player.ku91.R;
@@ -17,12 +16,11 @@ import java.util.ArrayList;
 
 /**
  * Picker grid whose cells are ColorViewHolder rows; a clicked cell reaches this adapter through
- * dialog (an EpgDialogHolder) and is chosen with the dialog closed afterwards. The choice goes to
- * chosenListener; subclasses store it themselves.
+ * dialog (an EpgDialogHolder) and is chosen with the dialog closed afterwards; subclasses store
+ * the choice.
  */
-public class ColorAdapter extends AdapterContracts.SelectableAdapter {
+public abstract class ColorAdapter extends AdapterContracts.SelectableAdapter {
     public final DialogHostContract dialog;
-    public DialogContracts.ActionListener chosenListener;
 
     public ColorAdapter(Context context, ArrayList items) {
         super(context, items);
@@ -46,12 +44,5 @@ public class ColorAdapter extends AdapterContracts.SelectableAdapter {
         cell.backgroundLayer.setVisibility(focused ? View.VISIBLE : View.INVISIBLE);
         cell.viewColor.setVisibility(focused ? View.INVISIBLE : View.VISIBLE);
         cell.badgeContainer.setVisibility(isChosen(position) ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    protected void onItemChosen(int position) {
-        if (chosenListener != null) {
-            chosenListener.onAction(position);
-        }
     }
 }

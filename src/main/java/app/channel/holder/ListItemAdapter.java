@@ -1,6 +1,5 @@
 package app.channel.holder;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +8,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.ItemUpdateListener;
-import app.util.EventForwarder;
-import com.github.tvbox.osc.ui.dialog.DialogContracts;
-import com.github.tvbox.osc.ui.dialog.EmptyDialog;
 import com.player.ku91.R;
 
 import java.util.ArrayList;
@@ -19,41 +15,19 @@ import java.util.List;
 
 /**
  * The track list: one TrackViewHolder row (layout item_track) per track name, the track in use
- * drawn highlighted. A clicked row becomes the track in use, goes to onChosen, and the listener
- * (an EventForwarder over the EmptyDialog that shows the list) redraws the rows and closes it.
+ * drawn highlighted. A clicked row becomes the track in use and the listener (an EventForwarder
+ * over the EmptyDialog that shows the list) redraws the rows and closes it.
  */
 public class ListItemAdapter extends RecyclerView.Adapter<TrackViewHolder> {
-    /**
-     * EventForwarder's type for this use; refreshAndDismiss does not read it.
-     */
-    private static final int FORWARD_ITEM_UPDATE = 5;
     private static final int COLOR_IN_USE = Color.parseColor("#FF4FC3F7");
 
     public final ArrayList names;
     public int selectedPosition;
     public ItemUpdateListener listener;
-    public DialogContracts.ActionListener onChosen;
 
     public ListItemAdapter(List names, int selectedPosition) {
         this.names = new ArrayList(names);
         this.selectedPosition = selectedPosition;
-    }
-
-    /**
-     * Opens the track list over the given screen; the chosen track's index goes to onChosen.
-     */
-    public static EmptyDialog showTrackList(Context context, List names, int selectedPosition,
-            DialogContracts.ActionListener onChosen) {
-        EmptyDialog dialog = new EmptyDialog(context, R.style.CustomDialogStyleDim);
-        dialog.setContentView(R.layout.dialog_list);
-        dialog.setCanceledOnTouchOutside(true);
-        ListItemAdapter adapter = new ListItemAdapter(names, selectedPosition);
-        adapter.onChosen = onChosen;
-        adapter.listener = new EventForwarder(dialog, adapter, FORWARD_ITEM_UPDATE);
-        RecyclerView list = dialog.findViewById(R.id.recyclerView);
-        list.setAdapter(adapter);
-        dialog.show();
-        return dialog;
     }
 
     @Override
@@ -83,9 +57,6 @@ public class ListItemAdapter extends RecyclerView.Adapter<TrackViewHolder> {
         selectedPosition = position;
         if (previous != -1) {
             notifyItemChanged(previous);
-        }
-        if (onChosen != null) {
-            onChosen.onAction(position);
         }
         listener.refreshAndDismiss(position);
     }

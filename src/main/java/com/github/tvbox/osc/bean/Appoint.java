@@ -63,16 +63,8 @@ public class Appoint {
         this.time = time;
     }
 
-    public String getDateStr() {
-        return dateStr;
-    }
-
     public void setDateStr(String dateStr) {
         this.dateStr = dateStr;
-    }
-
-    public String getTimeStr() {
-        return timeStr;
     }
 
     public void setTimeStr(String timeStr) {

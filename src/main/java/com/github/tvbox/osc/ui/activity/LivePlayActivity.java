@@ -87,8 +87,8 @@ import xyz.doikki.videoplayer.player.VideoView;
  * file path), parses it into the channel data the channel popup reads (large groups, groups,
  * channels with their sources and programmes), plays a channel through the app's player factory
  * and a VideoView, and shows the channel's number, name, group, source, logo and programmes in an
- * info bar that hides itself. OK opens the channel popup, Menu the settings dialog, Guide (or
- * Settings) the live-address dialog, up/down change channel, left/right change the channel's
+ * info bar that hides itself. OK opens the channel popup, Menu the settings dialog (whose address
+ * entry opens the live-address dialog), up/down change channel, left/right change the channel's
  * source, digits pick a channel by number, and Back pressed twice leaves.
  *
  * <p>The live source is a JSON object: {@code name} (title), optional {@code headers} (request
@@ -117,7 +117,7 @@ public class LivePlayActivity extends BaseActivity {
     public static SettingsDialog settingsDialog;
     /** Dialog host of the screen (CastHelper.getDismissTask); not created by the screen. */
     public static DialogHost dismissTask;
-    /** The url being played (a channel source or a catch-up url). */
+    /** The channel popup's label of what it last started (live or catch-up); the popup writes it. */
     public static String currentUrl = "";
     /** Today's programmes by channel name; cleared when the day changes. */
     public static HashMap<String, ArrayList> channelCache = new HashMap<>();
@@ -216,6 +216,8 @@ public class LivePlayActivity extends BaseActivity {
     private int playingItem = -1;
     /** Sources of the playing channel that failed in a row. */
     private int failedSources;
+    /** The url being played (a channel source or a catch-up url). */
+    public String playingUrl = "";
     private int epgDay = -1;
 
     @Override
@@ -399,9 +401,6 @@ public class LivePlayActivity extends BaseActivity {
                 count = 0;
             }
         }
-        liveConfig.title = title;
-        liveConfig.channelCount = count;
-        liveConfig.loaded = true;
         settings.setLoaded(liveConfig.address, title, count);
         nameText.setText(title);
         channelCache.clear();
@@ -413,7 +412,7 @@ public class LivePlayActivity extends BaseActivity {
 
         if (count == 0) {
             playback.release();
-            currentUrl = "";
+            playingUrl = "";
             isPlaying = false;
             hideControls();
             showStatus(getString(R.string.live_empty));
@@ -578,7 +577,7 @@ public class LivePlayActivity extends BaseActivity {
         if (keepUrl) {
             return;
         }
-        if (same && !replay && url.equals(currentUrl) && playback.isActive()) {
+        if (same && !replay && url.equals(playingUrl) && playback.isActive()) {
             return;
         }
         failedSources = 0;
@@ -587,7 +586,6 @@ public class LivePlayActivity extends BaseActivity {
 
     /** Plays url (a catch-up or live url for the playing channel), after the pending UI work. */
     public void postUrlChanged(String url) {
-        currentUrl = url;
         hideControlsTask.post(() -> {
             ChannelItem channel = playingChannel();
             if (channel != null && url != null && !url.isEmpty()) {
@@ -597,7 +595,7 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     private void playUrl(ChannelItem channel, String url) {
-        currentUrl = url;
+        playingUrl = url;
         showStatus(null);
         videoView.release();
         videoView.setPlayerFactory(new TypedPlayerFactory(SettingsStore.getInstance().getPlayerType()));
@@ -641,7 +639,7 @@ public class LivePlayActivity extends BaseActivity {
                 break;
             case VideoView.STATE_PREPARED:
                 ChannelItem channel = playingChannel();
-                if (channel != null && url(channel).equals(currentUrl)
+                if (channel != null && url(channel).equals(playingUrl)
                         && Hawk.get(SOURCE_KEY_PREFIX + channel.name, 0) != channel.sourceIndex) {
                     saveSourceIndex();
                 }
@@ -828,13 +826,17 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     /**
-     * Shows the channel popup again with the given column focused (the live-address dialog
-     * returns here with column 1); the title is kept in liveTitle for the next return.
+     * The screen's dialog switch: mode 1 (the live-address dialog's Back) returns to the settings
+     * dialog; any other mode (the settings dialog's address entry) opens the live-address dialog,
+     * keeping its title in liveTitle.
      */
-    public void showLiveDialog(int column, String title) {
-        liveTitle = title == null ? "" : title;
-        LiveChannelDialog.selectedGroupIndex = column;
-        showChannelDialog();
+    public void showLiveDialog(int mode, String title) {
+        if (mode == 1) {
+            settingsDialog.show();
+            return;
+        }
+        liveTitle = title;
+        LiveAddressHost.show(this);
     }
 
     /** Where a typed channel number lives: {large group, group, channel}, or null. */
@@ -920,11 +922,6 @@ public class LivePlayActivity extends BaseActivity {
                     settingsDialog.show();
                 }
                 return true;
-            case KeyEvent.KEYCODE_GUIDE:
-            case KeyEvent.KEYCODE_SETTINGS:
-                hideControls();
-                LiveAddressHost.show(this);
-                return true;
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_CHANNEL_UP:
                 stepChannel(-1);
@@ -977,9 +974,6 @@ public class LivePlayActivity extends BaseActivity {
         super.onResume();
         if (videoView != null) {
             videoView.resume();
-            if (liveConfig.loaded && !isLoading && SettingsStore.getInstance().isUrlChanged()) {
-                loadChannels();
-            }
         }
     }
 

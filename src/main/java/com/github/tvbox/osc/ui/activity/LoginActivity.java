@@ -8630,11 +8630,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /**
+     * Name of the config file in the app's config folder, the one run() reads: it comes from the
+     * string pool through the program's own decoder.
+     */
+    public String configName() {
+        return BaseState.decode(loadShorts(), 304, 13, 792);
+    }
+
+    /**
      * Reads the config again from the config file run() reads (its name comes from the string
      * pool through the program's own decoder): a missing, empty or unreadable file leaves no config.
      */
     public void refreshConfig() {
-        String text = readText(BaseState.decode(loadShorts(), 304, 13, 792));
+        String text = readText(configName());
         JsonObject parsed = null;
         if (!text.trim().isEmpty()) {
             try {

@@ -23,7 +23,6 @@ public final class AdapterContracts {
      */
     public abstract static class SelectableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             implements LiveEpgDialogOwner {
-        public final Context context;
         public final ArrayList items;
         /**
          * The cell chosen while the dialog is open; -1 until a cell is chosen, then the stored
@@ -41,7 +40,6 @@ public final class AdapterContracts {
         public static final Integer REDRAW = 0;
 
         protected SelectableAdapter(Context context, ArrayList items) {
-            this.context = context;
             this.items = items;
         }
 

@@ -29,13 +29,6 @@ public class DialogHost implements Runnable {
     public ChannelDecorations.ActionHolder actionButton;
     protected final Handler handler = new Handler(Looper.getMainLooper());
 
-    public DialogHost() {
-    }
-
-    public DialogHost(PopupWindow popupWindow) {
-        this.popupWindow = popupWindow;
-    }
-
     /**
      * Shows the popup in a corner of the live screen: 0 top left, 1 top right, 2 bottom left,
      * 3 bottom right; then starts the quiet time.

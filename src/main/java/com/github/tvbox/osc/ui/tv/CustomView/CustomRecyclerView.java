@@ -20,16 +20,8 @@ public class CustomRecyclerView extends RecyclerView {
     private PositionListener itemListener;
     private int selectedPosition = -1;
 
-    public CustomRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public CustomRecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CustomRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         if (getLayoutManager() == null) {
             setLayoutManager(new LinearLayoutManager(context));
         }

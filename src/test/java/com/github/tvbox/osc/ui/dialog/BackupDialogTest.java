@@ -1,0 +1,50 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.openSettings;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.player.ku91.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import run.AppHost;
+
+/**
+ * The backup dialog, opened from the live screen's settings dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupDialogTest {
+
+    @Test
+    public void backupSavesTheSettingsAndListsTheBackup() throws Exception {
+        try (AppHost host = new AppHost()) {
+            SettingsDialog settings = openSettings(host);
+            click(host, settings.findViewById(R.id.settingsBackupEntry));
+            assertFalse(settings.isShowing());
+            BackupDialog backup = (BackupDialog) ShadowDialog.getLatestDialog();
+            assertTrue(backup.isShowing());
+            assertEquals(0, backup.recyclerView.getAdapter().getItemCount());
+
+            click(host, backup.findViewById(R.id.backup));
+            for (int waited = 0; backup.recyclerView.getAdapter().getItemCount() == 0 && waited < 5000; waited += 100) {
+                host.run(100);
+            }
+            assertEquals(1, backup.recyclerView.getAdapter().getItemCount());
+            File[] files = new File(backup.getContext().getFilesDir(), "backup").listFiles();
+            assertEquals(1, files.length);
+            JSONObject saved = new JSONObject(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8));
+            assertTrue("settings saved: " + saved.length(), saved.has(AppHost.LIVE_ADDRESS));
+        }
+    }
+}
