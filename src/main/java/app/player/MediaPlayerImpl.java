@@ -8,10 +8,14 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.CueGroup;
@@ -20,6 +24,8 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
@@ -30,9 +36,10 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
  * (MEDIA_INFO_RENDERING_START) when it first plays, buffering start/end, video size, completion
  * and errors. The stream's subtitles go to the live screen as SubtitleTasks. ExoPlayer lives on
  * the main looper; start, pause, stop, release and seek given on another thread are posted there
- * as CastListener and PlaybackTask.
+ * as CastListener and PlaybackTask. Its audio tracks are the stream's audio track groups; one is
+ * chosen with a track selection override.
  */
-public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener {
+public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, AudioTracks {
 
     public final Context appContext;
 
@@ -286,5 +293,45 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener {
             text.append(cue.text);
         }
         handler.post(new SubtitleTask(text.toString(), 1));
+    }
+
+    /** The stream's audio track groups, in order. */
+    private List<Tracks.Group> audioGroups() {
+        List<Tracks.Group> groups = new ArrayList<>();
+        for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            if (group.getType() == C.TRACK_TYPE_AUDIO) {
+                groups.add(group);
+            }
+        }
+        return groups;
+    }
+
+    @Override
+    public List<String> getAudioTracks() {
+        List<String> names = new ArrayList<>();
+        for (Tracks.Group group : audioGroups()) {
+            Format format = group.getTrackFormat(0);
+            names.add(format.label != null ? format.label
+                    : format.language != null ? format.language : String.valueOf(names.size() + 1));
+        }
+        return names;
+    }
+
+    @Override
+    public int getSelectedAudioTrack() {
+        List<Tracks.Group> groups = audioGroups();
+        for (int i = 0; i < groups.size(); i++) {
+            if (groups.get(i).isSelected()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public void selectAudioTrack(int index) {
+        TrackGroup group = audioGroups().get(index).getMediaTrackGroup();
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setOverrideForType(new TrackSelectionOverride(group, 0)).build());
     }
 }

@@ -9,6 +9,9 @@ public final class TypedPlayerFactory extends PlayerFactory {
 
     public final int playerType;
 
+    /** The player this factory made last: the one the VideoView plays with. */
+    public AbstractPlayer player;
+
     public TypedPlayerFactory(int playerType) {
         this.playerType = playerType;
     }
@@ -16,7 +19,7 @@ public final class TypedPlayerFactory extends PlayerFactory {
     @Override
     public final AbstractPlayer createPlayer(Context context) {
         // Any type besides 0 and 1, including negatives, yields a WebViewPlayer.
-        return switch (this.playerType) {
+        return this.player = switch (this.playerType) {
             case 0 -> {
                 BlankPlayer player = new BlankPlayer(context);
                 // Every blank player starts with empty url, title and extra strings.

@@ -256,4 +256,9 @@ public class SettingsStore {
     public int getPlayerType() {
         return Hawk.get(KEY_PLAYER_TYPE, 1);
     }
+
+    /** Stores the player type the live screen plays with from the next url on. */
+    public void setPlayerType(int type) {
+        Hawk.put(KEY_PLAYER_TYPE, type);
+    }
 }

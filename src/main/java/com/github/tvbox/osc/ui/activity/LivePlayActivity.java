@@ -115,7 +115,7 @@ public class LivePlayActivity extends BaseActivity {
     public static LiveChannelDialog channelDialog;
     /** The settings dialog, opened with Menu. */
     public static SettingsDialog settingsDialog;
-    /** Dialog host of the screen (CastHelper.getDismissTask); not created by the screen. */
+    /** Dialog host of the screen (CastHelper.getDismissTask): the channel popup's hide task. */
     public static DialogHost dismissTask;
     /** The channel popup's label of what it last started (live or catch-up); the popup writes it. */
     public static String currentUrl = "";
@@ -182,6 +182,8 @@ public class LivePlayActivity extends BaseActivity {
     /** Request headers for playback, from the live source. */
     public HashMap<String, String> paramMap = new HashMap<>();
     public PlaybackController playback;
+    /** The factory of the player in use (its player lists and switches the audio tracks). */
+    public TypedPlayerFactory playerFactory;
 
     /** Times the info bar hiding, typed numbers and reservations (MSG_APPOINT). */
     public Handler hideControlsTask;
@@ -280,6 +282,7 @@ public class LivePlayActivity extends BaseActivity {
         normalBackground = new ColorDrawable(0);
         focusedBackground = getDrawable(R.drawable.live_item_focused);
         channelDialog = new LiveChannelDialog(this);
+        dismissTask = channelDialog.dismissTask;
         settingsDialog = new SettingsDialog(this);
     }
 
@@ -543,7 +546,7 @@ public class LivePlayActivity extends BaseActivity {
         return (ChannelItem) channels.get(item);
     }
 
-    private ChannelItem playingChannel() {
+    public ChannelItem playingChannel() {
         return channelAt(playingLarge, playingGroup, playingItem);
     }
 
@@ -598,7 +601,8 @@ public class LivePlayActivity extends BaseActivity {
         playingUrl = url;
         showStatus(null);
         videoView.release();
-        videoView.setPlayerFactory(new TypedPlayerFactory(SettingsStore.getInstance().getPlayerType()));
+        playerFactory = new TypedPlayerFactory(SettingsStore.getInstance().getPlayerType());
+        videoView.setPlayerFactory(playerFactory);
         videoView.setUrl(url, paramMap);
         playback.start(channel.name, groupName(playingLarge, playingGroup),
                 SOURCE_KEY_PREFIX + channel.name, channel.sourceIndex, url);
@@ -896,7 +900,7 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     /** Switches the playing channel's source by delta and keeps the choice. */
-    private void stepSource(int delta) {
+    public void stepSource(int delta) {
         ChannelItem channel = playingChannel();
         if (channel == null || channel.urls.size() < 2) {
             return;

@@ -18,14 +18,21 @@ import model.ItemEntry;
  * 4 shows the channels of the selected group (channelFocusListener);
  * 5 hides the EPG description panel (adapterHolder, five seconds after it was filled);
  * 6 acts on Enter in the focused column (confirmTask).
+ * As a DialogHost, a scroll reported to any of them restarts the popup's hide timer.
  */
-public class AutoDismissTask extends DelayedTask {
+public class AutoDismissTask extends DialogHost {
     public final LiveChannelDialog dialog;
     public final int action;
 
     public AutoDismissTask(LiveChannelDialog dialog, int action) {
         this.dialog = dialog;
         this.action = action;
+    }
+
+    /** Restarts the popup's hide timer (dismissTask on the popup's handler). */
+    @Override
+    public void notifyScrollChanged() {
+        dialog.scheduleDismiss();
     }
 
     @Override

@@ -12,9 +12,10 @@ import util.ChannelDecorations;
 /**
  * Host of a popup over the live screen that hides itself after a quiet time. showAt shows the
  * popup in a corner of the screen; each notifyScrollChanged (the Scroll*Notifier listeners call it
- * when a list in the popup scrolls) starts the quiet time again; run() is the hide.
+ * when a list in the popup scrolls) starts the quiet time again; run() is the hide. The channel
+ * popup's own tasks (AutoDismissTask) are its kind: the popup declares them under this type.
  */
-public class DialogHost implements Runnable {
+public class DialogHost extends DelayedTask {
     /**
      * Rows a page key moves in the popup's channel list.
      */

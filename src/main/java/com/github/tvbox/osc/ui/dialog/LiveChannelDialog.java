@@ -151,14 +151,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final CustomRecyclerView aspectListView;
     public final AutoDismissTask groupAdapter;
     public final CustomRecyclerView decodeListView;
-    public final AutoDismissTask channelFocusListener;
+    public final DialogHost channelFocusListener;
     /**
      * The task that bindItem cancels and reposts on handler. It is taken in state 1754383.
      */
-    public final AutoDismissTask adapterHolder;
-    public final AutoDismissTask aspectAdapter;
+    public final DialogHost adapterHolder;
+    public final DialogHost aspectAdapter;
     public final ItemController channelHolder;
-    public final AutoDismissTask decodeAdapter;
+    public final DialogHost decodeAdapter;
     /**
      * Final, so every post and removal uses the same Runnable instance. removeCallbacks matches by
      * identity, which lets a later call cancel an earlier post.
@@ -399,7 +399,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.linearLayout = this.descLayout;
         this.cancelContainer = this.descLayout;
         this.hasItems = this.descText;
-        this.largeGroupTask = this.decodeAdapter;
+        this.largeGroupTask = (AutoDismissTask) this.decodeAdapter;
         this.confirmTask = new AutoDismissTask(this, 6);
 
         this.divRight.setBackground(PanelBackgrounds.divRight);

@@ -1,0 +1,62 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.openSettings;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.C;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channel.holder.ListItemAdapter;
+import app.player.MediaPlayerImpl;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.player.ku91.R;
+
+import java.util.Collection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import run.AppHost;
+
+/**
+ * The track list (an EmptyDialog of ListItemAdapter rows), opened from the live screen's settings
+ * dialog while a channel plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmptyDialogTest {
+
+    @Test
+    public void aClickedTrackIsSelectedOnThePlayerAndTheListCloses() throws Exception {
+        try (AppHost host = new AppHost()) {
+            SettingsDialog settings = openSettings(host);
+            LivePlayActivity live = settings.activity;
+            for (int waited = 0; !live.playback.isPrepared(); waited += 100) {
+                assertTrue("channel prepared", waited < 10000);
+                host.run(100);
+            }
+            click(host, settings.findViewById(R.id.settingsTrackEntry));
+            EmptyDialog tracks = (EmptyDialog) ShadowDialog.getLatestDialog();
+            assertTrue(tracks.isShowing());
+            RecyclerView list = tracks.findViewById(R.id.recyclerView);
+            ListItemAdapter adapter = (ListItemAdapter) list.getAdapter();
+            // the channel's one audio track, in use
+            assertEquals(1, adapter.getItemCount());
+            assertEquals(0, adapter.selectedPosition);
+
+            click(host, row(host, list, 0));
+            assertFalse(tracks.isShowing());
+            Collection<TrackSelectionOverride> chosen = ((MediaPlayerImpl) live.playerFactory.player).player
+                    .getTrackSelectionParameters().overrides.values();
+            assertEquals(1, chosen.size());
+            assertEquals(C.TRACK_TYPE_AUDIO, chosen.iterator().next().getType());
+        }
+    }
+}
