@@ -16,6 +16,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import util.FileHelper;
+
 /**
  * The request of an XML EPG source: downloads the entry's request address into its cache file
  * (files/epg/, see cacheFile), replacing the file only once the whole download has arrived. Runs
@@ -54,11 +56,7 @@ public final class AddressRequest implements Runnable {
             }
             try (InputStream in = response.body().byteStream();
                  OutputStream out = new FileOutputStream(part)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
+                FileHelper.copy(in, out);
             }
             if (!part.renameTo(target)) {
                 Log.w(TAG, "EPG cache file not replaced: " + target);

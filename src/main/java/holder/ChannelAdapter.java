@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import app.channel.holder.PopupColumnAdapter;
 import app.channel.holder.RowStyle;
 import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveDateModel;
@@ -19,8 +18,7 @@ import java.util.ArrayList;
  * each with the day's label and date. channels is the same list as items. A row click reaches the
  * popup through menuDialog. The selected row is LiveChannelDialog.epgDateIndex.
  */
-public class ChannelAdapter extends RecyclerView.Adapter<ClientSession> {
-    public final ArrayList items = new ArrayList();
+public class ChannelAdapter extends PopupColumnAdapter<ClientSession> {
     public final ArrayList channels = items;
     public Object menuDialog;
 
@@ -43,15 +41,5 @@ public class ChannelAdapter extends RecyclerView.Adapter<ClientSession> {
         boolean focusedColumn = LiveChannelDialog.selectedGroupIndex == 2;
         RowStyle.apply(holder.itemView, holder.weekView, selected, focusedColumn);
         LiveChannelDialog.setTextColor(null, holder.dayView, holder.weekView.getCurrentTextColor());
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }

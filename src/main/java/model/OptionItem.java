@@ -2,7 +2,7 @@ package model;
 
 /**
  * A group of channels (or a large group) of the live source. A group with a password is locked
- * until the password is typed (unlocked). The channel popup reads the password as content, and for
+ * until the password is typed (hasItems: the group is open). The channel popup reads the password as content, and for
  * favourite keys the name as aspectListView, the large group as popupWindow (whose activity is its
  * name) and the source it came from as bodyText.
  */
@@ -12,8 +12,8 @@ public class OptionItem {
     public final String password;
     /** The password again, under the name the lock check reads it by. */
     public final String content;
-    /** Set once the right password has been typed. */
-    public boolean unlocked;
+    /** Set once the right password has been typed: the group is open. */
+    public boolean hasItems;
     /** The name, as favourite keys use it. */
     public String activity;
     /** The name, as favourite keys use it for a group. */

@@ -1,7 +1,6 @@
 package thread;
 
-import android.os.Handler;
-import android.os.Looper;
+import task.TaskPoster;
 
 /**
  * Runs work on the main (UI) thread.
@@ -12,6 +11,6 @@ public final class MainThread {
 
     /** Queues task to run on the main thread. */
     public static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        TaskPoster.post(task);
     }
 }

@@ -1,5 +1,8 @@
 package util;
 
+import android.app.Dialog;
+
+import com.github.tvbox.osc.ui.dialog.AdapterContracts;
 import com.github.tvbox.osc.ui.dialog.DialogContracts;
 import com.github.tvbox.osc.ui.dialog.ListSelectDialog;
 
@@ -22,6 +25,11 @@ public final class DialogSelectListener implements DialogContracts.ActionListene
 
     @Override
     public void onAction(int position) {
+        redrawAndClose(adapter, dialog, position);
+    }
+
+    /** Redraws the cell chosen before and the one chosen now, then closes the picker. */
+    public static void redrawAndClose(AdapterContracts.SelectableAdapter adapter, Dialog dialog, int position) {
         int previous = adapter.getSelectedPosition();
         if (previous != -1) {
             adapter.notifyItemChanged(previous);

@@ -3,11 +3,13 @@ package util;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
-/** Writes text files. */
+/** Writes text files and reads streams. */
 public final class FileHelper {
 
     private FileHelper() {
@@ -19,6 +21,15 @@ public final class FileHelper {
             out.write(text);
         } catch (IOException e) {
             throw new IllegalStateException("cannot write " + file, e);
+        }
+    }
+
+    /** Reads the stream to its end into out. */
+    public static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
         }
     }
 }

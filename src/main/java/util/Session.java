@@ -2,7 +2,6 @@ package util;
 
 import android.app.Activity;
 import app.SessionInfo;
-import com.github.tvbox.osc.base.App;
 import holder.ActivityHolder;
 
 /** The user's session across screens. */
@@ -22,8 +21,6 @@ public final class Session {
 
     /** Makes the session's stored values (the Hawk store) readable again after a restart. */
     public static void restore() {
-        if (App.instance != null) {
-            App.init(App.instance);
-        }
+        AppInit.initialize();
     }
 }

@@ -24,26 +24,19 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppHost;
 
 /**
- * The saved addresses of the live-address dialog: each row's copy and delete buttons.
+ * The saved addresses of the live-address dialog: each row's delete button (its copy button is
+ * ThemeDialogClickListenerTest's, which changes a copied entry).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressAdapterTest {
 
     @Test
-    public void copyFillsTheInputsAndDeleteRemovesTheSavedEntry() throws Exception {
+    public void deleteRemovesTheSavedEntry() throws Exception {
         try (AppHost host = new AppHost()) {
             LiveAddressHost dialog = openAddressDialog(host);
             save(host, dialog, "A", host.url("/a.xml"));
-            click(host, dialog.formatInput);
             save(host, dialog, "B", host.url("/b.xml"));
-            click(host, dialog.findViewById(R.id.clearButton));
             RecyclerView list = dialog.findViewById(R.id.liveAddressList);
-
-            click(host, row(host, list, 1).findViewById(R.id.urlCopyButton));
-            assertEquals("B", dialog.nameInput.getText().toString());
-            assertEquals(host.url("/b.xml"), dialog.addressInput.getText().toString());
-            assertEquals("DIYP", dialog.formatInput.getText().toString());
-
             click(host, row(host, list, 0).findViewById(R.id.urlDeButton));
             List<AddressItem> stored = Hawk.get("live_epg_list", new ArrayList<AddressItem>());
             assertEquals(1, stored.size());

@@ -46,7 +46,7 @@ public class SettingsStore {
     public String deviceId;
     /** Index of the live source format (0: JSON). */
     public int formatIndex;
-    /** Whether the shortcuts column of the channel popup is in use (the same as isEnabled()). */
+    /** The same as isEnabled(): the popup's shortcuts column and EPG description panel. */
     public boolean isEnabled;
     /** Set by the live screen once its views are found and set up. */
     public boolean isLayoutReady;
@@ -161,7 +161,10 @@ public class SettingsStore {
         return channels;
     }
 
-    /** Whether the shortcuts column of the channel popup is in use. */
+    /**
+     * Whether the channel popup uses its shortcuts column and shows the EPG description panel of
+     * the highlighted programme (Hawk KEY_SHORTCUTS).
+     */
     public boolean isEnabled() {
         return Hawk.get(KEY_SHORTCUTS, true);
     }

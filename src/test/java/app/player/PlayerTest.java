@@ -183,17 +183,26 @@ public class PlayerTest {
     }
 
     @Test
-    public void subtitleLineShowsOnTheLiveScreenAndAnEmptyOneHidesIt() throws Exception {
+    public void subtitleCuesBecomeOneLineOnTheLiveScreenAndAnEmptyOneHidesIt() throws Exception {
         openLiveScreen();
         MediaPlayerImpl player = (MediaPlayerImpl) player();
 
-        player.onCues(new CueGroup(List.of(new Cue.Builder().setText("Hello").build()), 0));
+        Cue picture = new Cue.Builder().setBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).build();
+        player.onCues(new CueGroup(List.of(new Cue.Builder().setText("One").build(), picture,
+                new Cue.Builder().setText("Two").build()), 0));
         host.run(50);
         assertEquals(View.VISIBLE, LivePlayActivity.subtitleView.getVisibility());
-        assertEquals("Hello", shownText(LivePlayActivity.subtitleView));
+        assertEquals("One\nTwo", shownText(LivePlayActivity.subtitleView));
 
         player.onCues(CueGroup.EMPTY_TIME_ZERO);
         host.run(50);
+        assertEquals(View.GONE, LivePlayActivity.subtitleView.getVisibility());
+
+        // The task's own mode shows on the live screen directly.
+        new SubtitleTask("Three", 0).run();
+        assertEquals("Three", shownText(LivePlayActivity.subtitleView));
+        assertEquals(View.VISIBLE, LivePlayActivity.subtitleView.getVisibility());
+        new SubtitleTask("", 0).run();
         assertEquals(View.GONE, LivePlayActivity.subtitleView.getVisibility());
     }
 
@@ -300,23 +309,5 @@ public class PlayerTest {
             }
         }
         return found;
-    }
-
-    @Test
-    public void subtitleCuesBecomeOneLineOnTheLiveScreen() throws Exception {
-        openLiveScreen();
-        MediaPlayerImpl player = (MediaPlayerImpl) player();
-
-        Cue picture = new Cue.Builder().setBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).build();
-        player.onCues(new CueGroup(List.of(new Cue.Builder().setText("One").build(), picture,
-                new Cue.Builder().setText("Two").build()), 0));
-        host.run(50);
-        assertEquals("One\nTwo", shownText(LivePlayActivity.subtitleView));
-
-        // The task's own mode shows on the live screen directly.
-        new SubtitleTask("Three", 0).run();
-        assertEquals("Three", shownText(LivePlayActivity.subtitleView));
-        new SubtitleTask("", 0).run();
-        assertEquals(View.GONE, LivePlayActivity.subtitleView.getVisibility());
     }
 }

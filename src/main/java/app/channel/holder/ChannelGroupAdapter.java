@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.player.ku91.R;
 
@@ -18,8 +16,7 @@ import model.OptionItem;
  * one ChannelGroupViewHolder row each. The selected row is LiveChannelDialog.groupId; a row click
  * reaches the popup through callback.
  */
-public class ChannelGroupAdapter extends RecyclerView.Adapter<ChannelGroupViewHolder> {
-    public ArrayList items = new ArrayList();
+public class ChannelGroupAdapter extends PopupColumnAdapter<ChannelGroupViewHolder> {
     public ChannelGroupCallback callback;
 
     public void setOnItemClickListener(ChannelGroupCallback callback) {
@@ -53,15 +50,5 @@ public class ChannelGroupAdapter extends RecyclerView.Adapter<ChannelGroupViewHo
         holder.groupName.setText(group.name);
         RowStyle.apply(holder.itemView, holder.groupName, position == LiveChannelDialog.groupId,
                 LiveChannelDialog.selectedGroupIndex == 0);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }

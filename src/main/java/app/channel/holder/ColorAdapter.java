@@ -36,13 +36,6 @@ public abstract class ColorAdapter extends AdapterContracts.SelectableAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ColorViewHolder cell = (ColorViewHolder) holder;
-        String name = nameAt(position);
-        boolean focused = isFocused(position);
-        cell.viewColor.setText(name);
-        cell.backgroundLayer.setText(name);
-        // The focused cell shows its highlighted layer; the chosen one shows the badge.
-        cell.backgroundLayer.setVisibility(focused ? View.VISIBLE : View.INVISIBLE);
-        cell.viewColor.setVisibility(focused ? View.INVISIBLE : View.VISIBLE);
-        cell.badgeContainer.setVisibility(isChosen(position) ? View.VISIBLE : View.GONE);
+        bindCell(position, cell.viewColor, cell.backgroundLayer, cell.badgeContainer);
     }
 }

@@ -6,14 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.util.SettingsStore;
 import com.bumptech.glide.Glide;
 import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.player.ku91.R;
-
-import java.util.ArrayList;
 
 import entries.EpgProgram;
 import model.ItemEntry;
@@ -25,8 +21,7 @@ import model.ItemEntry;
  * of the playing channel (-1 when it is not in the list), drawn in the accent colour; textView
  * carries the names' text size.
  */
-public class ColumnAdapter extends RecyclerView.Adapter<ChannelViewHolder> {
-    public ArrayList items = new ArrayList();
+public class ColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> {
     public int selectedIndex = -1;
     public TextView textView;
     public RowClickListener listener;
@@ -79,15 +74,5 @@ public class ColumnAdapter extends RecyclerView.Adapter<ChannelViewHolder> {
             }
         }
         return null;
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }

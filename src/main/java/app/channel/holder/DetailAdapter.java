@@ -10,14 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.player.ku91.R;
 
-import java.util.ArrayList;
-
 /**
  * The channel popup's large-group column: the names of the large groups (the favourites first).
  * The selected row is LiveChannelDialog.largeGroupIndex.
  */
-public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Row> {
-    public final ArrayList items = new ArrayList();
+public class DetailAdapter extends PopupColumnAdapter<DetailAdapter.Row> {
     public RowClickListener listener;
 
     public void setOnItemClickListener(RowClickListener listener) {
@@ -36,16 +33,6 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Row> {
         RowStyle.apply(holder.itemView, holder.name, position == LiveChannelDialog.largeGroupIndex,
                 LiveChannelDialog.selectedGroupIndex == 5);
         RowStyle.bindClick(holder.itemView, listener, holder, this);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 
     /** A large-group row: its name. */

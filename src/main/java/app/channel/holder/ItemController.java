@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.AdapterState;
@@ -29,8 +27,7 @@ import model.ItemEntry;
  * (today), selectedIndex the row being played back, focusedIndex the reserved row (-1: none).
  * The highlighted row is LiveChannelDialog.decodeMode.
  */
-public class ItemController extends RecyclerView.Adapter<EpgCellHolder> {
-    public ArrayList items = new ArrayList();
+public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
     public ArrayList epgPrograms = items;
     public int selectedIndex = -1;
     public int focusedIndex = -1;
@@ -172,11 +169,6 @@ public class ItemController extends RecyclerView.Adapter<EpgCellHolder> {
         RowStyle.apply(holder.itemView, text, position == LiveChannelDialog.decodeMode,
                 LiveChannelDialog.selectedGroupIndex == 3);
         RowStyle.bindClick(holder.itemView, listener, holder, this);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

@@ -4,22 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.github.tvbox.osc.ui.dialog.MenuDialog;
 import com.player.ku91.R;
-
-import java.util.ArrayList;
 
 /**
  * A column of icon rows (MenuViewHolder), one per com.github.tvbox.osc.bean.ShortcutsMenuItem; the
  * channel popup's shortcut column is one. A row click reaches dialog (a MenuDialog). The selected
  * row is LiveChannelDialog.leftColumnIndex.
  */
-public class MenuAdapter extends RecyclerView.Adapter<MenuViewHolder> {
-    public ArrayList items = new ArrayList();
+public class MenuAdapter extends PopupColumnAdapter<MenuViewHolder> {
     public Object dialog;
 
     public void setOnItemClickListener(MenuDialog listener) {
@@ -38,15 +33,5 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuViewHolder> {
         holder.menuIcon.setImageResource(item.iconRes);
         RowStyle.apply(holder.itemView, null, position == LiveChannelDialog.leftColumnIndex,
                 LiveChannelDialog.selectedGroupIndex == 4);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }

@@ -35,13 +35,6 @@ public abstract class PlayerControl extends AdapterContracts.SelectableAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OptionViewHolder cell = (OptionViewHolder) holder;
-        String name = nameAt(position);
-        boolean focused = isFocused(position);
-        cell.colorView.setText(name);
-        cell.backgroundLayer.setText(name);
-        // The focused cell shows its highlighted layer; the chosen one shows the badge.
-        cell.backgroundLayer.setVisibility(focused ? View.VISIBLE : View.INVISIBLE);
-        cell.colorView.setVisibility(focused ? View.INVISIBLE : View.VISIBLE);
-        cell.badgeView.setVisibility(isChosen(position) ? View.VISIBLE : View.GONE);
+        bindCell(position, cell.colorView, cell.backgroundLayer, cell.badgeView);
     }
 }

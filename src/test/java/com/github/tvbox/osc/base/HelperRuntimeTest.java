@@ -1,18 +1,13 @@
 package com.github.tvbox.osc.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import app.util.Hideable;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
-import live.LiveSource;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,21 +36,6 @@ public class HelperRuntimeTest {
         AtomicInteger hidden = new AtomicInteger();
         LoginActivity.hideView((Hideable) hidden::incrementAndGet);
         assertEquals(1, hidden.get());
-    }
-
-    /** The start-up work's readers: each state loop returns what its real call read. */
-    @Test
-    public void startUpReadersReturnWhatTheyRead() {
-        JsonArray array = new JsonArray();
-        array.add("first");
-        JsonObject object = new JsonObject();
-        object.add("list", array);
-
-        assertSame(LiveSource.liveMap, LoginActivity.getLiveMap());
-        assertSame(array, LoginActivity.getJsonMember(object, "list"));
-        assertSame(array, LoginActivity.pickArray(array));
-        assertSame(array.get(0), LoginActivity.toIterator(array).next());
-        assertEquals("first", LoginActivity.asString(new JsonPrimitive("first")));
     }
 
     /** StringDecoder's gates: their sign lets writeFile reach its write. */

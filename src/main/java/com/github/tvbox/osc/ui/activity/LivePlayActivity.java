@@ -76,6 +76,7 @@ import repository.OptionRepository;
 
 import util.ChannelDecorations;
 import util.EpgWeekDialog;
+import util.FileHelper;
 import util.LiveSettings;
 import util.PlaybackController;
 
@@ -362,11 +363,7 @@ public class LivePlayActivity extends BaseActivity {
             String path = address.startsWith("file://") ? address.substring(7) : address;
             try (InputStream in = new FileInputStream(path)) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
+                FileHelper.copy(in, out);
                 return new String(out.toByteArray(), StandardCharsets.UTF_8);
             }
         } catch (IOException | IllegalArgumentException e) {

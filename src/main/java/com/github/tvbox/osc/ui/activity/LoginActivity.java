@@ -8526,8 +8526,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /** The app's root folder: the app's folder on shared storage. */
-    public String rootPath(Context context) {
-        return new File(Environment.getExternalStorageDirectory(), appFolder()).getPath();
+    public static String rootPath(Context context) {
+        return new File(Environment.getExternalStorageDirectory(), context.getString(R.string.app_folder)).getPath();
     }
 
     /** Name of the app's folder on each storage (string resource app_folder). */
@@ -8618,11 +8618,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         File file = new File(configPath(), name);
         try (InputStream in = new FileInputStream(file)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
+            FileHelper.copy(in, out);
             return new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return "";

@@ -1,6 +1,8 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,6 +109,20 @@ public final class AdapterContracts {
 
         public String nameAt(int position) {
             return String.valueOf(items.get(position));
+        }
+
+        /**
+         * Shows the cell's name on its plain and its highlighted layer: the focused cell shows the
+         * highlighted one, the chosen one shows the badge.
+         */
+        protected void bindCell(int position, TextView plain, TextView highlighted, View badge) {
+            String name = nameAt(position);
+            boolean focused = isFocused(position);
+            plain.setText(name);
+            highlighted.setText(name);
+            highlighted.setVisibility(focused ? View.VISIBLE : View.INVISIBLE);
+            plain.setVisibility(focused ? View.INVISIBLE : View.VISIBLE);
+            badge.setVisibility(isChosen(position) ? View.VISIBLE : View.GONE);
         }
 
         @Override

@@ -10,21 +10,21 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.player.ku91.R;
 
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+
+import util.FileHelper;
 
 public final class BackupDialog extends BaseDialogImpl implements View.OnClickListener {
     public ListAdapter3 adapter;
@@ -64,10 +64,11 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
     }
 
     /**
-     * Where the backups are kept, one file per backup.
+     * Where the backups are kept, one file per backup: the app's backup folder on storage, which
+     * the start-up work creates (LoginActivity.backupPath()).
      */
     public static File backupDir(Context context) {
-        return new File(context.getFilesDir(), "backup");
+        return new File(LoginActivity.rootPath(context), "backup");
     }
 
     /**
@@ -105,9 +106,7 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
             File dir = backupDir(context);
             dir.mkdirs();
             String name = "backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".json";
-            try (OutputStream out = new FileOutputStream(new File(dir, name))) {
-                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
-            }
+            FileHelper.write(new File(dir, name), json.toString());
         } catch (Exception e) {
             Log.w("BackupDialog", "backup failed", e);
         }

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import selection.SelectionAdapter;
+import util.DialogSelectListener;
 
 /**
  * The EPG-cache picker's two listeners, as DialogSelectHandler is for a RecyclerDialog. Mode 0 is
@@ -22,14 +23,7 @@ public final class ItemSelectionListener implements DialogContracts.ActionListen
     @Override
     public void onAction(int position) {
         if (mode == 0) {
-            int previous = adapter.getSelectedPosition();
-            if (previous != -1) {
-                adapter.notifyItemChanged(previous);
-            }
-            if (position != -1) {
-                adapter.notifyItemChanged(position);
-            }
-            dialog.dismiss();
+            DialogSelectListener.redrawAndClose(adapter, dialog, position);
         } else {
             // gridView is assigned by whoever builds the dialog, before the grid can get focus.
             dialog.gridView.post(new AdapterContracts.PositionUpdateTask(adapter, position, 11));

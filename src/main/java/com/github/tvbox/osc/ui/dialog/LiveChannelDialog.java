@@ -1041,9 +1041,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     state = DispatchHelper.stateOf(nextLabel);
                     continue;
                 case 1754660:
-                    // An entry already unlocked with its password goes on toward false; only
-                    // the others can go on toward being enabled.
-                    if (item.unlocked) {
+                    // An entry whose password was already typed (hasItems) goes on toward false;
+                    // only the others can go on toward being enabled.
+                    if (item.hasItems) {
                         if (BaseState.tick() <= 0) {
                             CastHelper.tick();
                             state = DialogState.stateOf("\u06e6\u06e5\u06df");
@@ -3072,7 +3072,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // The typed text is trimmed first, so leading or trailing spaces still match; a null
         // password never matches.
         if (selected != null && query.equals(selected.password)) {
-            selected.unlocked = true;
+            selected.hasItems = true;
             bindItems(largeGroupIndex, groupId);
             channelIndex2 = -1;
             return;

@@ -60,13 +60,11 @@ public class LivePlayActivityTest {
     }
 
     @Test
-    public void emptySourceShowsTheEmptyState() throws Exception {
+    public void emptyOrMalformedSourceShowsTheEmptyState() throws Exception {
         startScreen("");
         assertEmptyState();
-    }
-
-    @Test
-    public void malformedSourceShowsTheEmptyState() throws Exception {
+        host.close();
+        host = new AppHost();
         startScreen("{\"name\": \"broken\", \"groups\": [{\"name\": ");
         assertEmptyState();
     }
@@ -119,7 +117,7 @@ public class LivePlayActivityTest {
         assertEquals(View.GONE, live.bottomLayout.getVisibility());
         host.press(KeyEvent.KEYCODE_BACK);
         assertFalse(live.isFinishing());
-        Thread.sleep(2100); // the rule is timed on the wall clock
+        live.lastBackPressTime -= 2100; // the rule is timed on the wall clock: that Back was 2.1 s ago
         host.press(KeyEvent.KEYCODE_BACK);
         assertFalse("more than two seconds after the last Back", live.isFinishing());
         host.press(KeyEvent.KEYCODE_BACK);

@@ -87,7 +87,7 @@ public class LoginActivityTest {
         assertTrue(login.isDestroyed());
         assertTrue(host.front() instanceof LivePlayActivity);
         assertFalse("onDestroy removes the timeout task", login.handler.hasCallbacks(login.timeoutTask));
-        String[] folders = {login.rootPath(login), login.cachePath(), login.configPath(), login.livePath(),
+        String[] folders = {LoginActivity.rootPath(login), login.cachePath(), login.configPath(), login.livePath(),
                 login.logPath(), login.dataPath(), login.downloadPath(), login.imagePath(), login.pluginPath(),
                 login.backupPath(), login.tempPath()};
         for (String folder : folders) {

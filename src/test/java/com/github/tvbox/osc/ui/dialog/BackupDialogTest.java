@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.player.ku91.R;
 
 import java.io.File;
@@ -41,7 +42,8 @@ public class BackupDialogTest {
                 host.run(100);
             }
             assertEquals(1, backup.recyclerView.getAdapter().getItemCount());
-            File[] files = new File(backup.getContext().getFilesDir(), "backup").listFiles();
+            // in the app's backup folder, the one the start-up work made
+            File[] files = new File(((LoginActivity) host.screens.get(0).get()).backupPath()).listFiles();
             assertEquals(1, files.length);
             JSONObject saved = new JSONObject(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8));
             assertTrue("settings saved: " + saved.length(), saved.has(AppHost.LIVE_ADDRESS));

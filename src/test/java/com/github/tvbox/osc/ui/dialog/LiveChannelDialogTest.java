@@ -137,7 +137,7 @@ public class LiveChannelDialogTest {
     }
 
     @Test
-    public void enterOnAPastProgrammePlaysItsCatchUp() throws Exception {
+    public void enterOnAPastProgrammePlaysItsCatchUpAndOnTheOneOnAirLiveAgain() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT);
         assertEquals("yesterday", programmeTitles().get(0));
@@ -146,10 +146,16 @@ public class LiveChannelDialogTest {
         String expected = host.url("/ch1.wav") + "?playseek=" + format.format(noon(-1)) + "-" + format.format(noon(-1) + HOUR);
         assertEquals(expected, playing());
         assertEquals("News 1", live.channelNameText.getText().toString());
+        // the programme on air today plays the channel live again
+        press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
+        assertEquals("today", 6, LiveChannelDialog.epgDateIndex);
+        assertEquals("on air", programmeTitles().indexOf("News 1 show 2"), LiveChannelDialog.decodeMode);
+        press(KEYCODE_DPAD_CENTER);
+        assertEquals(host.url("/ch1.wav"), playing());
     }
 
     @Test
-    public void enterOnAFutureProgrammeTogglesItsReservation() throws Exception {
+    public void enterOnAFutureProgrammeTogglesItsReservationWhichStartsItsChannel() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
         Appoint appoint = LiveChannelDialog.loadAppoint();
@@ -160,10 +166,20 @@ public class LiveChannelDialogTest {
         press(KEYCODE_DPAD_CENTER);
         assertEquals(-1L, LiveChannelDialog.loadAppoint().getTime());
         assertFalse(live.hideControlsTask.hasMessages(26248));
+        // News 2 tomorrow, then News 3 tomorrow: the second one replaces the first
+        press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
+        press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
+        assertEquals(2, LiveChannelDialog.loadAppoint().getItemIndex());
+        assertTrue(LiveChannelDialog.loadAppoint().getTime() > 0);
+        long untilStart = noon(1) - System.currentTimeMillis();
+        ShadowLooper.idleMainLooper(untilStart - 60000, TimeUnit.MILLISECONDS);
+        assertEquals("News 1", live.channelNameText.getText().toString());
+        ShadowLooper.idleMainLooper(120000, TimeUnit.MILLISECONDS);
+        assertEquals("News 3", live.channelNameText.getText().toString());
     }
 
     @Test
-    public void menuOnAChannelTogglesItsFavouriteWithAMessage() throws Exception {
+    public void menuOnAChannelTogglesItsFavouriteWithAMessageKeptForTheNextStart() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_DOWN, KEYCODE_MENU);
         ItemEntry news2 = (ItemEntry) popup.adapter2.items.get(1);
@@ -176,6 +192,15 @@ public class LiveChannelDialogTest {
         assertEquals(List.of(), names(OptionRepository.getInstance().getOptions(0, 0)));
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse("removal has its own message", ShadowToast.getTextOfLatestToast().equals(added));
+        press(KEYCODE_DPAD_DOWN, KEYCODE_MENU);
+        for (int i = host.screens.size() - 1; i >= 0; i--) {
+            if (!host.screens.get(i).get().isDestroyed()) {
+                host.screens.get(i).pause().stop().destroy();
+            }
+        }
+        host.screens.clear();
+        openPopup();
+        assertEquals(List.of("News 3"), names(OptionRepository.getInstance().getOptions(0, 0)));
     }
 
     @Test
@@ -214,8 +239,11 @@ public class LiveChannelDialogTest {
     }
 
     @Test
-    public void popupHidesAfterTenSecondsWithoutKeys() throws Exception {
+    public void popupHidesAfterTenSecondsWithoutKeysEachKeyStartingThemAgain() throws Exception {
         openPopup();
+        host.run(9500);
+        assertTrue(popup.popupWindow.isShowing());
+        press(KEYCODE_DPAD_DOWN);
         host.run(9500);
         assertTrue(popup.popupWindow.isShowing());
         host.run(500);
@@ -223,17 +251,6 @@ public class LiveChannelDialogTest {
     }
 
     // ---- the rules the jobs rest on ----
-
-    @Test
-    public void everyKeyRestartsTheHideTimer() throws Exception {
-        openPopup();
-        host.run(9000);
-        press(KEYCODE_DPAD_DOWN);
-        host.run(9000);
-        assertTrue(popup.popupWindow.isShowing());
-        host.run(1200);
-        assertFalse(popup.popupWindow.isShowing());
-    }
 
     @Test
     public void epgPanelHidesAfterFiveSecondsAndNeverShowsWhenTheSettingIsOff() throws Exception {
@@ -248,17 +265,6 @@ public class LiveChannelDialogTest {
     }
 
     @Test
-    public void onAirProgrammeOfTodayPlaysTheChannelLiveAgain() throws Exception {
-        openPopup();
-        press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
-        assertTrue(playing().contains("playseek="));
-        press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
-        assertEquals("today, on air", List.of(6, 2), List.of(LiveChannelDialog.epgDateIndex, LiveChannelDialog.decodeMode));
-        press(KEYCODE_DPAD_CENTER);
-        assertEquals(host.url("/ch1.wav"), playing());
-    }
-
-    @Test
     public void popupClosedOnItsEpgSideOpensAgainOnTheGroupSide() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_RIGHT);
@@ -270,35 +276,6 @@ public class LiveChannelDialogTest {
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
         assertEquals(2, LiveChannelDialog.selectedGroupIndex);
         assertEquals(View.VISIBLE, popup.detailLayout.getVisibility());
-    }
-
-    @Test
-    public void reservedProgrammeStartsItsChannelAndANewReservationReplacesTheOld() throws Exception {
-        openPopup();
-        // News 2 tomorrow, then News 3 tomorrow: the second one replaces the first
-        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
-        press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
-        assertEquals(2, LiveChannelDialog.loadAppoint().getItemIndex());
-        assertTrue(LiveChannelDialog.loadAppoint().getTime() > 0);
-        long untilStart = noon(1) - System.currentTimeMillis();
-        ShadowLooper.idleMainLooper(untilStart - 60000, TimeUnit.MILLISECONDS);
-        assertEquals("News 1", live.channelNameText.getText().toString());
-        ShadowLooper.idleMainLooper(120000, TimeUnit.MILLISECONDS);
-        assertEquals("News 3", live.channelNameText.getText().toString());
-    }
-
-    @Test
-    public void favouriteIsKeptWhenTheAppStartsAgain() throws Exception {
-        openPopup();
-        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_MENU);
-        for (int i = host.screens.size() - 1; i >= 0; i--) {
-            if (!host.screens.get(i).get().isDestroyed()) {
-                host.screens.get(i).pause().stop().destroy();
-            }
-        }
-        host.screens.clear();
-        openPopup();
-        assertEquals(List.of("News 3"), names(OptionRepository.getInstance().getOptions(0, 0)));
     }
 
     // ---- steps ----
