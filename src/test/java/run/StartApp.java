@@ -21,10 +21,16 @@ public class StartApp {
             System.out.println(host.describe());
             if (host.answerPermissions(grant)) {
                 System.out.println("(storage permission " + (grant ? "granted" : "refused") + ")");
+                if (host.run(300) > 0) {
+                    host.run(1500);
+                }
+                System.out.println(host.describe());
             }
-            for (int step = 0; step < 6; step++) {
-                if (host.run(5000) > 0 || step == 0) {
-                    host.run(3000);
+            // Up to 25 s of app time, past the start screen's 20 s timeout; each new screen is
+            // shown once its first second and a half has run.
+            for (int elapsed = 0; elapsed < 25000; elapsed += 100) {
+                if (host.run(100) > 0) {
+                    host.run(1500);
                     System.out.println(host.describe());
                 }
             }
