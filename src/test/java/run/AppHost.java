@@ -235,7 +235,7 @@ public final class AppHost implements AutoCloseable {
     public int run(long millis) throws Exception {
         int started = 0;
         for (long t = 0; t < millis; t += 50) {
-            Thread.sleep(5);
+            Thread.sleep(10);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
