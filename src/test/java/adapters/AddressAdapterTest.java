@@ -4,6 +4,7 @@ import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openAddressDialog;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.save;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.storedAddresses;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,10 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.LiveAddressHost;
-import com.orhanobut.hawk.Hawk;
 import com.player.ku91.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class AddressAdapterTest {
             save(host, dialog, "B", host.url("/b.xml"));
             RecyclerView list = dialog.findViewById(R.id.liveAddressList);
             click(host, row(host, list, 0).findViewById(R.id.urlDeButton));
-            List<AddressItem> stored = Hawk.get("live_epg_list", new ArrayList<AddressItem>());
+            List<AddressItem> stored = storedAddresses();
             assertEquals(1, stored.size());
             assertEquals("B", stored.get(0).getLiveUrlName());
             assertEquals(1, list.getAdapter().getItemCount());

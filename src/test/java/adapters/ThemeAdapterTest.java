@@ -1,5 +1,6 @@
 package adapters;
 
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.badgeAt;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openAddressDialog;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
@@ -27,10 +28,6 @@ import run.AppHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAdapterTest {
-
-    private static int badgeAt(AppHost host, RecyclerView grid, int position) throws Exception {
-        return row(host, grid, position).findViewById(R.id.badgeContainer).getVisibility();
-    }
 
     @Test
     public void aClickedThemeIsChosenAndMarkedNextTime() throws Exception {

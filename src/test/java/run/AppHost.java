@@ -1,5 +1,6 @@
 package run;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -117,6 +118,31 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
+    /** A change made to one channel of a source. */
+    public interface ChannelEdit {
+        void edit(JSONObject channel) throws JSONException;
+    }
+
+    /** Makes the change to each channel of the source, large group by group (none without groups). */
+    public static void forEachChannel(JSONObject source, ChannelEdit edit) throws JSONException {
+        JSONArray larges = source.optJSONArray("groups");
+        for (int l = 0; larges != null && l < larges.length(); l++) {
+            JSONArray groups = larges.getJSONObject(l).getJSONArray("groups");
+            for (int g = 0; g < groups.length(); g++) {
+                JSONArray channels = groups.getJSONObject(g).getJSONArray("channels");
+                for (int c = 0; c < channels.length(); c++) {
+                    edit.edit(channels.getJSONObject(c));
+                }
+            }
+        }
+    }
+
+    /** The channels of the source's first group (in {@link #sampleSource()}: TV / News). */
+    public static JSONArray firstGroupChannels(JSONObject source) throws JSONException {
+        return source.getJSONArray("groups").getJSONObject(0).getJSONArray("groups").getJSONObject(0)
+                .getJSONArray("channels");
+    }
+
     /** One second of 8 kHz 8-bit mono silence as a WAV file. */
     static byte[] silence() {
         int samples = 8000;
@@ -137,21 +163,14 @@ public final class AppHost implements AutoCloseable {
      */
     public void pointAppAtServer() throws JSONException {
         JSONObject json = new JSONObject(source);
-        JSONArray larges = json.optJSONArray("groups");
-        for (int l = 0; larges != null && l < larges.length(); l++) {
-            JSONArray groups = larges.getJSONObject(l).getJSONArray("groups");
-            for (int g = 0; g < groups.length(); g++) {
-                JSONArray channels = groups.getJSONObject(g).getJSONArray("channels");
-                for (int c = 0; c < channels.length(); c++) {
-                    JSONArray urls = channels.getJSONObject(c).getJSONArray("urls");
-                    for (int u = 0; u < urls.length(); u++) {
-                        if (urls.getString(u).startsWith("/")) {
-                            urls.put(u, url(urls.getString(u)));
-                        }
-                    }
+        forEachChannel(json, channel -> {
+            JSONArray urls = channel.getJSONArray("urls");
+            for (int u = 0; u < urls.length(); u++) {
+                if (urls.getString(u).startsWith("/")) {
+                    urls.put(u, url(urls.getString(u)));
                 }
             }
-        }
+        });
         source = json.toString();
         com.github.tvbox.osc.base.App.init(RuntimeEnvironment.getApplication());
         // Hawk outlives a test in the reused sandbox: build it again on this test's app and files.
@@ -192,6 +211,32 @@ public final class AppHost implements AutoCloseable {
             run(500);
         }
         return screen.cast(front());
+    }
+
+    /** A condition on the running app, read between its steps. */
+    public interface Condition {
+        boolean met() throws Exception;
+    }
+
+    /** A message made when it is needed (from the app's state at that moment). */
+    public interface Message {
+        String text() throws Exception;
+    }
+
+    /**
+     * Runs the app in steps of its clock until the condition is met; fails with the message once
+     * it has waited the limit.
+     */
+    public void runUntil(String what, long limitMillis, long stepMillis, Condition done) throws Exception {
+        runUntil(() -> what, limitMillis, stepMillis, done);
+    }
+
+    /** As {@link #runUntil(String, long, long, Condition)}, the message made at each step. */
+    public void runUntil(Message what, long limitMillis, long stepMillis, Condition done) throws Exception {
+        for (long waited = 0; !done.met(); waited += stepMillis) {
+            assertTrue(what.text(), waited < limitMillis);
+            run(stepMillis);
+        }
     }
 
     /** Presses and releases a remote-control key on the screen in front, then lets it run. */

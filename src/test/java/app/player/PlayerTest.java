@@ -62,7 +62,8 @@ public class PlayerTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetSettings();
+        // Each test starts as a new user: openLiveScreen's host.reach (AppHost.pointAppAtServer)
+        // builds Hawk again on this test's app, before anything reads a setting.
         // X5 reports to its servers when a web view is made; tests reach nothing beyond loopback.
         QbSdk.initTbsSettings(new HashMap<>(Map.of(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD, "false")));
         host = new AppHost();
@@ -76,14 +77,6 @@ public class PlayerTest {
     @After
     public void tearDown() throws Exception {
         host.close();
-        forgetSettings();
-    }
-
-    /** Hawk outlives a test's app (App.init keeps a built Hawk): each test starts as a new user. */
-    private static void forgetSettings() {
-        if (Hawk.isBuilt()) {
-            Hawk.deleteAll();
-        }
     }
 
     /** Opens the live screen as a new user does and waits until its first channel has played. */
@@ -116,11 +109,8 @@ public class PlayerTest {
 
     /** Runs the app until the VideoView is in (or has been through) the play state; fails if it never is. */
     private void runUntil(int playState) throws Exception {
-        for (int waited = 0; !states.contains(playState) && live.videoView.getCurrentPlayState() != playState;
-                waited += 50) {
-            assertTrue("state " + playState + " never reached: " + states, waited < 30000);
-            host.run(50);
-        }
+        host.runUntil(() -> "state " + playState + " never reached: " + states, 30000, 50,
+                () -> states.contains(playState) || live.videoView.getCurrentPlayState() == playState);
     }
 
     private static ShadowWebView page(WebViewPlayer player) {
@@ -237,8 +227,7 @@ public class PlayerTest {
     @Test
     public void failedChannelEndsInAnErrorOnEachEngine() throws Exception {
         JSONObject source = AppHost.sampleSource();
-        JSONArray channels = source.getJSONArray("groups").getJSONObject(0)
-                .getJSONArray("groups").getJSONObject(0).getJSONArray("channels");
+        JSONArray channels = AppHost.firstGroupChannels(source);
         channels.getJSONObject(1).put("urls", new JSONArray().put("/missing.mp4"));
         // a stream type whose media3 module the app does not have
         channels.getJSONObject(2).put("urls", new JSONArray().put("/ch3.mpd"));

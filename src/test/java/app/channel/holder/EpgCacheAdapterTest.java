@@ -1,5 +1,6 @@
 package app.channel.holder;
 
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.badgeAt;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openAddressDialog;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
@@ -48,15 +49,15 @@ public class EpgCacheAdapterTest {
             assertEquals(options[2], dialog.cacheValueView.getText().toString());
             String message = ShadowToast.getTextOfLatestToast();
             assertTrue(message, message.endsWith(options[2]));
-            assertEquals(View.VISIBLE, row(host, grid, 2).findViewById(R.id.badgeContainer).getVisibility());
+            assertEquals(View.VISIBLE, badgeAt(host, grid, 2));
 
             ShadowDialog.getLatestDialog().dismiss();
             CustomRecyclerView again = openPicker(host, dialog);
             assertEquals(2, again.getSelectedPosition());
             // The stored option has the focus, drawn with the cell's highlighted layer.
             assertEquals(View.VISIBLE, row(host, again, 2).findViewById(R.id.backgroundLayer).getVisibility());
-            assertEquals(View.VISIBLE, row(host, again, 2).findViewById(R.id.badgeContainer).getVisibility());
-            assertEquals(View.GONE, row(host, again, 0).findViewById(R.id.badgeContainer).getVisibility());
+            assertEquals(View.VISIBLE, badgeAt(host, again, 2));
+            assertEquals(View.GONE, badgeAt(host, again, 0));
         }
     }
 }

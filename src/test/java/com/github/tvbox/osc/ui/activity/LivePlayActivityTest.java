@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.github.tvbox.osc.ui.dialog.DialogSteps;
 import com.player.ku91.R;
 
 import java.lang.reflect.Field;
@@ -48,8 +49,7 @@ public class LivePlayActivityTest {
 
     @Test
     public void launcherReachesTheScreenPlayingChannelOneAndDownPlaysTheNext() throws Exception {
-        live = host.reach(LivePlayActivity.class);
-        waitForChannels();
+        live = DialogSteps.liveScreen(host);
         assertEquals(host.url("/ch1.wav"), playerUrl());
         assertEquals(View.VISIBLE, live.bottomLayout.getVisibility());
         assertEquals("1", live.channelNumberText2.getText().toString());
@@ -84,10 +84,7 @@ public class LivePlayActivityTest {
     public void whenEverySourceFailsItStopsAndSaysSo() throws Exception {
         startScreen(withFirstChannelSources("/missing1", "/missing2"));
         runUntilPlayerUrl(host.url("/missing2"));
-        for (int waited = 0; live.errorText.getVisibility() != View.VISIBLE; waited += 100) {
-            assertTrue("failure shown", waited < 20000);
-            host.run(100);
-        }
+        host.runUntil("failure shown", 20000, 100, () -> live.errorText.getVisibility() == View.VISIBLE);
         assertEquals(live.getString(R.string.live_play_failed), live.errorText.getText().toString());
         long requests = host.server.getRequestCount();
         host.run(10000);
@@ -149,21 +146,11 @@ public class LivePlayActivityTest {
         }
         host.screens.add(Robolectric.buildActivity(LivePlayActivity.class).setup());
         live = (LivePlayActivity) host.front();
-        waitForChannels();
-    }
-
-    private void waitForChannels() throws Exception {
-        for (int waited = 0; live.isLoading; waited += 100) {
-            assertTrue("live source loaded", waited < 10000);
-            host.run(100);
-        }
+        DialogSteps.waitForChannels(host, live);
     }
 
     private void runUntilPlayerUrl(String url) throws Exception {
-        for (int waited = 0; !url.equals(playerUrl()); waited += 100) {
-            assertTrue("plays " + url + ", not " + playerUrl(), waited < 20000);
-            host.run(100);
-        }
+        host.runUntil(() -> "plays " + url + ", not " + playerUrl(), 20000, 100, () -> url.equals(playerUrl()));
     }
 
     private void assertEmptyState() throws Exception {
@@ -194,8 +181,7 @@ public class LivePlayActivityTest {
         for (String path : paths) {
             urls.put(host.url(path));
         }
-        json.getJSONArray("groups").getJSONObject(0).getJSONArray("groups").getJSONObject(0)
-                .getJSONArray("channels").getJSONObject(0).put("urls", urls);
+        AppHost.firstGroupChannels(json).getJSONObject(0).put("urls", urls);
         return json.toString();
     }
 }

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.openFromSettings;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import run.AppHost;
 
@@ -31,10 +31,8 @@ public class BackupDialogTest {
     public void backupSavesTheSettingsAndListsTheBackup() throws Exception {
         try (AppHost host = new AppHost()) {
             SettingsDialog settings = openSettings(host);
-            click(host, settings.findViewById(R.id.settingsBackupEntry));
+            BackupDialog backup = openFromSettings(host, settings, R.id.settingsBackupEntry);
             assertFalse(settings.isShowing());
-            BackupDialog backup = (BackupDialog) ShadowDialog.getLatestDialog();
-            assertTrue(backup.isShowing());
             assertEquals(0, backup.recyclerView.getAdapter().getItemCount());
 
             click(host, backup.findViewById(R.id.backup));

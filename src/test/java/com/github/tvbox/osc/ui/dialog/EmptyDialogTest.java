@@ -1,11 +1,11 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.openFromSettings;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openSettings;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.C;
 import androidx.media3.common.TrackSelectionOverride;
@@ -22,7 +22,6 @@ import java.util.Collection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import run.AppHost;
 
@@ -38,13 +37,8 @@ public class EmptyDialogTest {
         try (AppHost host = new AppHost()) {
             SettingsDialog settings = openSettings(host);
             LivePlayActivity live = settings.activity;
-            for (int waited = 0; !live.playback.isPrepared(); waited += 100) {
-                assertTrue("channel prepared", waited < 10000);
-                host.run(100);
-            }
-            click(host, settings.findViewById(R.id.settingsTrackEntry));
-            EmptyDialog tracks = (EmptyDialog) ShadowDialog.getLatestDialog();
-            assertTrue(tracks.isShowing());
+            host.runUntil("channel prepared", 10000, 100, () -> live.playback.isPrepared());
+            EmptyDialog tracks = openFromSettings(host, settings, R.id.settingsTrackEntry);
             RecyclerView list = tracks.findViewById(R.id.recyclerView);
             ListItemAdapter adapter = (ListItemAdapter) list.getAdapter();
             // the channel's one audio track, in use

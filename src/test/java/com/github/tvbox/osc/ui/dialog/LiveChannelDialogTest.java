@@ -283,10 +283,7 @@ public class LiveChannelDialogTest {
     /** Reaches the live screen playing its first channel and presses OK. */
     private void openPopup() throws Exception {
         live = host.reach(LivePlayActivity.class);
-        for (int waited = 0; live.playingUrl.isEmpty(); waited += 100) {
-            assertTrue("a channel plays", waited < 10000);
-            host.run(100);
-        }
+        host.runUntil("a channel plays", 10000, 100, () -> !live.playingUrl.isEmpty());
         popup = LivePlayActivity.channelDialog;
         press(KEYCODE_DPAD_CENTER);
     }
@@ -362,23 +359,16 @@ public class LiveChannelDialogTest {
     /** AppHost's source, each channel with a programme at noon yesterday and tomorrow first. */
     private static String sourceWithYesterdayAndTomorrow() throws Exception {
         JSONObject json = AppHost.sampleSource();
-        JSONArray larges = json.getJSONArray("groups");
-        for (int l = 0; l < larges.length(); l++) {
-            JSONArray groups = larges.getJSONObject(l).getJSONArray("groups");
-            for (int g = 0; g < groups.length(); g++) {
-                JSONArray channels = groups.getJSONObject(g).getJSONArray("channels");
-                for (int c = 0; c < channels.length(); c++) {
-                    JSONArray epg = new JSONArray()
-                            .put(new JSONObject().put("start", noon(-1)).put("end", noon(-1) + HOUR).put("title", "yesterday"))
-                            .put(new JSONObject().put("start", noon(1)).put("end", noon(1) + HOUR).put("title", "tomorrow"));
-                    JSONArray today = channels.getJSONObject(c).getJSONArray("epg");
-                    for (int p = 0; p < today.length(); p++) {
-                        epg.put(today.get(p));
-                    }
-                    channels.getJSONObject(c).put("epg", epg);
-                }
+        AppHost.forEachChannel(json, channel -> {
+            JSONArray epg = new JSONArray()
+                    .put(new JSONObject().put("start", noon(-1)).put("end", noon(-1) + HOUR).put("title", "yesterday"))
+                    .put(new JSONObject().put("start", noon(1)).put("end", noon(1) + HOUR).put("title", "tomorrow"));
+            JSONArray today = channel.getJSONArray("epg");
+            for (int p = 0; p < today.length(); p++) {
+                epg.put(today.get(p));
             }
-        }
+            channel.put("epg", epg);
+        });
         return json.toString();
     }
 }

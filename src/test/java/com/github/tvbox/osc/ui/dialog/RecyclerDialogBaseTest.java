@@ -1,11 +1,11 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.openFromSettings;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openSettings;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.player.ku91.R;
@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import run.AppHost;
 
@@ -30,14 +29,11 @@ public class RecyclerDialogBaseTest {
         try (AppHost host = new AppHost()) {
             JSONObject source = AppHost.sampleSource();
             // the first channel gets a second source
-            source.getJSONArray("groups").getJSONObject(0).getJSONArray("groups").getJSONObject(0)
-                    .getJSONArray("channels").getJSONObject(0).getJSONArray("urls").put("/ch2.wav");
+            AppHost.firstGroupChannels(source).getJSONObject(0).getJSONArray("urls").put("/ch2.wav");
             host.source = source.toString();
             SettingsDialog settings = openSettings(host);
             LivePlayActivity live = settings.activity;
-            click(host, settings.findViewById(R.id.settingsSourceEntry));
-            RecyclerDialogBase sources = (RecyclerDialogBase) ShadowDialog.getLatestDialog();
-            assertTrue(sources.isShowing());
+            RecyclerDialogBase sources = openFromSettings(host, settings, R.id.settingsSourceEntry);
             assertEquals(2, sources.adapter.getItemCount());
             // the source playing has the focus, and the highlight follows the focus
             assertEquals(0, sources.adapter.focusedPosition);

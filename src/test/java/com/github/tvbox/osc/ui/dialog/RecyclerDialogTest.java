@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.openFromSettings;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openSettings;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,6 @@ import com.player.ku91.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -38,9 +38,7 @@ public class RecyclerDialogTest {
             SettingsDialog settings = openSettings(host);
             LivePlayActivity live = settings.activity;
             String url = live.playingUrl;
-            click(host, settings.findViewById(R.id.settingsPlayerEntry));
-            RecyclerDialog picker = (RecyclerDialog) ShadowDialog.getLatestDialog();
-            assertTrue(picker.isShowing());
+            RecyclerDialog picker = openFromSettings(host, settings, R.id.settingsPlayerEntry);
             PlayerTypeAdapter engines = (PlayerTypeAdapter) picker.recyclerView.getAdapter();
             assertEquals(3, engines.getItemCount());
             // a new user plays on the media3 engine
@@ -51,10 +49,7 @@ public class RecyclerDialogTest {
             assertEquals(0, SettingsStore.getInstance().getPlayerType());
             assertTrue(live.playerFactory.player instanceof BlankPlayer);
             assertEquals(url, ((BlankPlayer) live.playerFactory.player).url);
-            for (int waited = 0; !live.playback.isPrepared(); waited += 100) {
-                assertTrue("prepared on the chosen engine", waited < 10000);
-                host.run(100);
-            }
+            host.runUntil("prepared on the chosen engine", 10000, 100, () -> live.playback.isPrepared());
         }
     }
 }

@@ -4,6 +4,7 @@ import static com.github.tvbox.osc.ui.dialog.DialogSteps.click;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.openAddressDialog;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.row;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.save;
+import static com.github.tvbox.osc.ui.dialog.DialogSteps.storedAddresses;
 import static com.github.tvbox.osc.ui.dialog.DialogSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.orhanobut.hawk.Hawk;
 import com.player.ku91.R;
 
 import java.util.ArrayList;
@@ -59,10 +59,6 @@ public class ThemeDialogClickListenerTest {
         host.close();
     }
 
-    private static List<AddressItem> stored() {
-        return Hawk.get("live_epg_list", new ArrayList<AddressItem>());
-    }
-
     private void copyRow(int position) throws Exception {
         RecyclerView list = dialog.findViewById(R.id.liveAddressList);
         click(host, row(host, list, position).findViewById(R.id.urlCopyButton));
@@ -73,7 +69,7 @@ public class ThemeDialogClickListenerTest {
         save(host, dialog, "Guide", host.url("/epg.xml"));
 
         assertEquals(ADDED, ShadowToast.getTextOfLatestToast());
-        List<AddressItem> stored = stored();
+        List<AddressItem> stored = storedAddresses();
         assertEquals(1, stored.size());
         assertEquals("Guide", stored.get(0).getLiveUrlName());
         assertEquals(host.url("/epg.xml"), stored.get(0).getUrl());
@@ -87,18 +83,18 @@ public class ThemeDialogClickListenerTest {
     public void saveNeedsAnAddressAndANameNotYetUsed() throws Exception {
         save(host, dialog, "Guide", "   ");
         assertEquals(NO_ADDRESS, ShadowToast.getTextOfLatestToast());
-        assertTrue(stored().isEmpty());
+        assertTrue(storedAddresses().isEmpty());
 
         save(host, dialog, "Guide", host.url("/a.xml"));
         save(host, dialog, "Guide", host.url("/b.xml"));
         assertEquals(NAME_USED, ShadowToast.getTextOfLatestToast());
-        assertEquals(1, stored().size());
-        assertEquals(host.url("/a.xml"), stored().get(0).getUrl());
+        assertEquals(1, storedAddresses().size());
+        assertEquals(host.url("/a.xml"), storedAddresses().get(0).getUrl());
 
         // Without a name the address names the entry.
         save(host, dialog, "", host.url("/b.xml"));
         assertEquals(ADDED, ShadowToast.getTextOfLatestToast());
-        assertEquals(host.url("/b.xml"), stored().get(1).getLiveUrlName());
+        assertEquals(host.url("/b.xml"), storedAddresses().get(1).getLiveUrlName());
     }
 
     @Test
@@ -112,16 +108,16 @@ public class ThemeDialogClickListenerTest {
         type(dialog.addressInput, host.url("/a2.xml"));
         click(host, dialog.findViewById(R.id.saveButton));
         assertEquals(CHANGED, ShadowToast.getTextOfLatestToast());
-        assertEquals(2, stored().size());
-        assertEquals("A", stored().get(0).getLiveUrlName());
-        assertEquals(host.url("/a2.xml"), stored().get(0).getUrl());
+        assertEquals(2, storedAddresses().size());
+        assertEquals("A", storedAddresses().get(0).getLiveUrlName());
+        assertEquals(host.url("/a2.xml"), storedAddresses().get(0).getUrl());
 
         // Another entry's name is refused; the list stays as it was.
         copyRow(0);
         type(dialog.nameInput, "B");
         click(host, dialog.findViewById(R.id.saveButton));
         assertEquals(NAME_USED, ShadowToast.getTextOfLatestToast());
-        assertEquals("A", stored().get(0).getLiveUrlName());
+        assertEquals("A", storedAddresses().get(0).getLiveUrlName());
 
         // An entry removed while it is being changed comes back as a new one.
         copyRow(1);
@@ -130,8 +126,8 @@ public class ThemeDialogClickListenerTest {
         type(dialog.nameInput, "B2");
         click(host, dialog.findViewById(R.id.saveButton));
         assertEquals(CHANGED, ShadowToast.getTextOfLatestToast());
-        assertEquals(2, stored().size());
-        assertEquals("B2", stored().get(1).getLiveUrlName());
+        assertEquals(2, storedAddresses().size());
+        assertEquals("B2", storedAddresses().get(1).getLiveUrlName());
     }
 
     @Test
@@ -143,19 +139,19 @@ public class ThemeDialogClickListenerTest {
         save(host, dialog, "Guide", host.url("/a.xml"));
         RecyclerView list = dialog.findViewById(R.id.liveAddressList);
         click(host, row(host, list, 0));
-        assertTrue(stored().get(0).isSelected());
+        assertTrue(storedAddresses().get(0).isSelected());
 
         // A DIYP entry in use requests nothing.
         copyRow(0);
         type(dialog.addressInput, host.url("/c.xml"));
         click(host, dialog.findViewById(R.id.saveButton));
-        assertEquals(host.url("/c.xml"), stored().get(0).getUrl());
+        assertEquals(host.url("/c.xml"), storedAddresses().get(0).getUrl());
 
         // A local address needs no request: the entry in use stays as it was.
         copyRow(0);
         type(dialog.addressInput, "/sdcard/epg.xml");
         click(host, dialog.findViewById(R.id.saveButton));
-        assertEquals(host.url("/c.xml"), stored().get(0).getUrl());
+        assertEquals(host.url("/c.xml"), storedAddresses().get(0).getUrl());
 
         copyRow(0);
         click(host, format);
@@ -164,8 +160,8 @@ public class ThemeDialogClickListenerTest {
         type(dialog.addressInput, host.url("/b.xml"));
         click(host, dialog.findViewById(R.id.saveButton));
         assertEquals(CHANGED, ShadowToast.getTextOfLatestToast());
-        assertTrue(stored().get(0).isSelected());
-        assertEquals("XML", stored().get(0).getFormat());
+        assertTrue(storedAddresses().get(0).isSelected());
+        assertEquals("XML", storedAddresses().get(0).getFormat());
 
         List<String> paths = new ArrayList<>();
         while (!paths.contains("/b.xml")) {
@@ -187,7 +183,7 @@ public class ThemeDialogClickListenerTest {
 
         save(host, dialog, "B", host.url("/b.xml"));
         assertEquals(ADDED, ShadowToast.getTextOfLatestToast());
-        assertEquals(2, stored().size());
+        assertEquals(2, storedAddresses().size());
     }
 
     @Test
