@@ -1,6 +1,5 @@
 package adapters;
 
-import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.channel.holder.RowStyle;
 import app.channel.holder.UrlViewHolder;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.dialog.LiveAddressHost;
-import com.orhanobut.hawk.Hawk;
 import com.player.ku91.R;
 
 import java.util.ArrayList;
@@ -24,8 +23,6 @@ import java.util.ArrayList;
  * delete button removes it. Each change is kept in Hawk under the dialog's list key.
  */
 public final class AddressAdapter extends RecyclerView.Adapter<UrlViewHolder> {
-    private static final int COLOR_IN_USE = Color.parseColor("#FF4FC3F7");
-
     public final LiveAddressHost host;
     public final ArrayList<AddressItem> items;
     /**
@@ -56,7 +53,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<UrlViewHolder> {
     public void onBindViewHolder(UrlViewHolder holder, int position) {
         AddressItem item = items.get(position);
         holder.urlName.setText(item.getLiveUrlName() + "  [" + item.getFormat() + "]");
-        holder.urlName.setTextColor(item.isSelected() ? COLOR_IN_USE : Color.WHITE);
+        holder.urlName.setTextColor(item.isSelected() ? RowStyle.ACCENT_COLOR : RowStyle.TEXT_COLOR);
     }
 
     @Override
@@ -74,7 +71,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<UrlViewHolder> {
         }
         // A payload keeps the rows' views, so the focus stays on the clicked row.
         notifyItemRangeChanged(0, items.size(), 0);
-        Hawk.put(LiveAddressHost.LIST_KEY, items);
+        host.saveList();
         if ("XML".equals(chosen.getFormat()) && !TextUtils.isEmpty(chosen.getRequestUrl())) {
             BaseActivity.startRequest(new AddressRequest(chosen, 2));
         }
@@ -99,6 +96,6 @@ public final class AddressAdapter extends RecyclerView.Adapter<UrlViewHolder> {
     public void delete(int position) {
         items.remove(position);
         notifyItemRemoved(position);
-        Hawk.put(LiveAddressHost.LIST_KEY, items);
+        host.saveList();
     }
 }

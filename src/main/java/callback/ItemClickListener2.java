@@ -21,15 +21,11 @@ public final class ItemClickListener2 implements RowClickListener {
         if (position < 0) {
             return;
         }
-        int previousColumn = LiveChannelDialog.selectedGroupIndex;
-        LiveChannelDialog.selectedGroupIndex = 5;
-        dialog.notifyColumn(previousColumn);
+        dialog.focusColumn(5);
         int previous = LiveChannelDialog.largeGroupIndex;
         LiveChannelDialog.largeGroupIndex = position;
-        if (previous >= 0 && previous < rows.getItemCount()) {
-            rows.notifyItemChanged(previous, 0);
-        }
-        rows.notifyItemChanged(position, 0);
+        LiveChannelDialog.notifyRow(rows, previous);
+        LiveChannelDialog.notifyRow(rows, position);
         dialog.handler.removeCallbacks(dialog.largeGroupTask);
         dialog.handler.post(dialog.largeGroupTask);
         dialog.scheduleDismiss();

@@ -1,13 +1,12 @@
 package holder;
 
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.channel.holder.ItemViewHolder;
+import app.channel.holder.RowStyle;
+import com.github.tvbox.osc.ui.dialog.AdapterContracts;
 import com.player.ku91.R;
 
 import java.util.ArrayList;
@@ -16,16 +15,8 @@ import java.util.ArrayList;
  * A list dialog's rows: one ItemViewHolder row (layout item_list_row) per item, showing the item's
  * text; the row that has focus is drawn highlighted (setFocusedPosition).
  */
-public class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
-    private static final int COLOR_FOCUSED = Color.parseColor("#FF4FC3F7");
-
-    /**
-     * Payload of a redraw that keeps the row's views.
-     */
-    private static final Integer REDRAW = 0;
-
+public class ListAdapter extends AdapterContracts.FocusMarkAdapter<ItemViewHolder> {
     public final ArrayList items;
-    public int focusedPosition = -1;
 
     public ListAdapter(ArrayList items) {
         this.items = items;
@@ -42,29 +33,11 @@ public class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         holder.title.setText(String.valueOf(items.get(position)));
-        holder.title.setTextColor(position == focusedPosition ? COLOR_FOCUSED : Color.WHITE);
+        holder.title.setTextColor(isFocused(position) ? RowStyle.ACCENT_COLOR : RowStyle.TEXT_COLOR);
     }
 
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    /**
-     * Moves the highlight to the given row and redraws the rows it left and reached. The redraw
-     * carries a payload, so the rows keep their views and the focus stays put.
-     */
-    public void setFocusedPosition(int position) {
-        int previous = focusedPosition;
-        if (previous == position) {
-            return;
-        }
-        focusedPosition = position;
-        if (previous != -1) {
-            notifyItemChanged(previous, REDRAW);
-        }
-        if (position != -1) {
-            notifyItemChanged(position, REDRAW);
-        }
     }
 }

@@ -33,7 +33,13 @@ public class ColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> {
     @Override
     public ChannelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_channel, parent, false);
-        return new ChannelViewHolder(view);
+        ChannelViewHolder holder = new ChannelViewHolder(view);
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onRowClick(this, holder.getBindingAdapterPosition());
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -59,7 +65,6 @@ public class ColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> {
         if (position == selectedIndex && !(selected && focusedColumn)) {
             LiveChannelDialog.setTextColor(null, holder.nameView, RowStyle.ACCENT_COLOR);
         }
-        RowStyle.bindClick(holder.itemView, listener, holder, this);
     }
 
     private static EpgProgram onAir(ItemEntry channel) {

@@ -24,7 +24,13 @@ public class DetailAdapter extends PopupColumnAdapter<DetailAdapter.Row> {
     @Override
     public Row onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_channel_group, parent, false);
-        return new Row(view);
+        Row holder = new Row(view);
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onRowClick(this, holder.getBindingAdapterPosition());
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -32,7 +38,6 @@ public class DetailAdapter extends PopupColumnAdapter<DetailAdapter.Row> {
         holder.name.setText(String.valueOf(items.get(position)));
         RowStyle.apply(holder.itemView, holder.name, position == LiveChannelDialog.largeGroupIndex,
                 LiveChannelDialog.selectedGroupIndex == 5);
-        RowStyle.bindClick(holder.itemView, listener, holder, this);
     }
 
     /** A large-group row: its name. */

@@ -23,7 +23,8 @@ import model.ItemEntry;
  * The channel popup's EPG programme column: the programmes (entries.EpgProgram) of one channel on
  * one date, one EpgCellHolder row each with its time and title and three marks: on air (or
  * being played back), reserved, and past (can be played back). epgPrograms is the list shown
- * (items is the same list once programmes are shown); cursor is the row of the programme on air
+ * (items is the same list once programmes are shown, and both are empty before, so the row count
+ * is items' size); cursor is the row of the programme on air
  * (today), selectedIndex the row being played back, focusedIndex the reserved row (-1: none).
  * The highlighted row is LiveChannelDialog.decodeMode.
  */
@@ -105,16 +106,16 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
         } else if (focusedIndex == index) {
             focusedIndex = -1;
         }
-        notifyRow(previous);
-        notifyRow(index);
+        LiveChannelDialog.notifyRow(this, previous);
+        LiveChannelDialog.notifyRow(this, index);
     }
 
     /** Marks row index as the programme being played back. */
     public void prepareChannel(int index) {
         int previous = selectedIndex;
         selectedIndex = index;
-        notifyRow(previous);
-        notifyRow(index);
+        LiveChannelDialog.notifyRow(this, previous);
+        LiveChannelDialog.notifyRow(this, index);
     }
 
     /** The programme at row index, the one played back. */
@@ -139,12 +140,6 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
         refreshItems();
     }
 
-    private void notifyRow(int index) {
-        if (index >= 0 && index < epgPrograms.size()) {
-            notifyItemChanged(index, 0);
-        }
-    }
-
     @Override
     public EpgCellHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_epg, parent, false);
@@ -153,6 +148,11 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
         holder.titleView = view.findViewById(R.id.ivEpgPlaying);
         holder.rightIcon = view.findViewById(R.id.ivEpgAppoint);
         holder.leftIcon = view.findViewById(R.id.ivEpgReplay);
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onRowClick(this, holder.getBindingAdapterPosition());
+            }
+        });
         return holder;
     }
 
@@ -168,11 +168,5 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
         holder.leftIcon.setVisibility(past && !playing ? View.VISIBLE : View.GONE);
         RowStyle.apply(holder.itemView, text, position == LiveChannelDialog.decodeMode,
                 LiveChannelDialog.selectedGroupIndex == 3);
-        RowStyle.bindClick(holder.itemView, listener, holder, this);
-    }
-
-    @Override
-    public int getItemCount() {
-        return epgPrograms.size();
     }
 }

@@ -1,6 +1,5 @@
 package app.channel.holder;
 
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +18,6 @@ import java.util.List;
  * over the EmptyDialog that shows the list) redraws the rows and closes it.
  */
 public class ListItemAdapter extends RecyclerView.Adapter<TrackViewHolder> {
-    private static final int COLOR_IN_USE = Color.parseColor("#FF4FC3F7");
-
     public final ArrayList names;
     public int selectedPosition;
     public ItemUpdateListener listener;
@@ -41,7 +38,7 @@ public class ListItemAdapter extends RecyclerView.Adapter<TrackViewHolder> {
     @Override
     public void onBindViewHolder(TrackViewHolder holder, int position) {
         holder.trackText.setText(String.valueOf(names.get(position)));
-        holder.trackText.setTextColor(position == selectedPosition ? COLOR_IN_USE : Color.WHITE);
+        holder.trackText.setTextColor(position == selectedPosition ? RowStyle.ACCENT_COLOR : RowStyle.TEXT_COLOR);
     }
 
     @Override

@@ -29,10 +29,4 @@ public final class RowStyle {
         }
         text.setSelected(focused);
     }
-
-    /** Row clicks go to listener with the row's adapter position. */
-    public static void bindClick(View row, RowClickListener listener, androidx.recyclerview.widget.RecyclerView.ViewHolder holder,
-            androidx.recyclerview.widget.RecyclerView.Adapter rows) {
-        row.setOnClickListener(listener == null ? null : v -> listener.onRowClick(rows, holder.getBindingAdapterPosition()));
-    }
 }

@@ -9,12 +9,49 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * The adapter side of a picker dialog: the grid adapter that keeps the chosen and the focused
- * cell, and the task that moves its focus mark.
+ * The adapter side of a picker dialog: the focus mark a list or grid adapter keeps, the grid
+ * adapter that also keeps the chosen cell, and the task that moves the focus mark.
  */
 public final class AdapterContracts {
 
     private AdapterContracts() {
+    }
+
+    /**
+     * An adapter that draws one row (or cell) as focused: SelectableAdapter's grids and
+     * holder.ListAdapter's lists.
+     */
+    public abstract static class FocusMarkAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+        /**
+         * Payload of a redraw that keeps the row's views.
+         */
+        public static final Integer REDRAW = 0;
+        /**
+         * The row that has focus, or -1.
+         */
+        public int focusedPosition = -1;
+
+        /**
+         * Moves the focus mark to the given row and redraws the rows it left and reached. The
+         * redraw carries a payload, so the rows keep their views and the focus stays put.
+         */
+        public void setFocusedPosition(int position) {
+            int previous = focusedPosition;
+            if (previous == position) {
+                return;
+            }
+            focusedPosition = position;
+            if (previous != -1) {
+                notifyItemChanged(previous, REDRAW);
+            }
+            if (position != -1) {
+                notifyItemChanged(position, REDRAW);
+            }
+        }
+
+        public boolean isFocused(int position) {
+            return position == focusedPosition;
+        }
     }
 
     /**
@@ -23,7 +60,7 @@ public final class AdapterContracts {
      * tells the select listener (which redraws and closes the dialog) and hands the position to
      * onItemChosen, where a subclass stores the choice.
      */
-    public abstract static class SelectableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+    public abstract static class SelectableAdapter extends FocusMarkAdapter<RecyclerView.ViewHolder>
             implements LiveEpgDialogOwner {
         public final ArrayList items;
         /**
@@ -31,15 +68,7 @@ public final class AdapterContracts {
          * setting stands for it.
          */
         public int selectedPosition = -1;
-        /**
-         * The cell that has focus, or -1.
-         */
-        public int focusedPosition = -1;
         public DialogContracts.ActionListener onSelectListener;
-        /**
-         * Payload of a redraw that keeps the cell's views.
-         */
-        public static final Integer REDRAW = 0;
 
         protected SelectableAdapter(Context context, ArrayList items) {
             this.items = items;
@@ -81,30 +110,8 @@ public final class AdapterContracts {
             onItemChosen(position);
         }
 
-        /**
-         * Moves the focus mark to the given cell and redraws the cells it left and reached. The
-         * redraw carries a payload, so the cells keep their views and the focus stays put.
-         */
-        public void setFocusedPosition(int position) {
-            int previous = focusedPosition;
-            if (previous == position) {
-                return;
-            }
-            focusedPosition = position;
-            if (previous != -1) {
-                notifyItemChanged(previous, REDRAW);
-            }
-            if (position != -1) {
-                notifyItemChanged(position, REDRAW);
-            }
-        }
-
         public boolean isChosen(int position) {
             return position == getSelectedPosition();
-        }
-
-        public boolean isFocused(int position) {
-            return position == focusedPosition;
         }
 
         public String nameAt(int position) {
@@ -138,14 +145,14 @@ public final class AdapterContracts {
 
     /**
      * Posted by an item listener: moves the adapter's focus mark to the position once the list is
-     * done with its layout pass. The kind is the listener's code (11).
+     * done with its layout pass. The kind is the poster's code (11; holder.DialogRunnable's 12).
      */
-    public static final class PositionUpdateTask implements Runnable {
-        public final SelectableAdapter adapter;
+    public static class PositionUpdateTask implements Runnable {
+        public final FocusMarkAdapter adapter;
         public final int position;
         public final int kind;
 
-        public PositionUpdateTask(SelectableAdapter adapter, int position, int kind) {
+        public PositionUpdateTask(FocusMarkAdapter adapter, int position, int kind) {
             this.adapter = adapter;
             this.position = position;
             this.kind = kind;

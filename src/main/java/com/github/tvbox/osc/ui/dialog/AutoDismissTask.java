@@ -111,10 +111,9 @@ public class AutoDismissTask extends DialogHost {
                     // a locked group: on to its password field
                     dialog.hintContainer.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
                     dialog.inputField.requestFocus();
-                    LiveChannelDialog.selectedGroupIndex = 1;
-                    dialog.notifyColumn(0);
+                    dialog.focusColumn(1);
                 } else if (!LiveChannelDialog.isListExpanded && dialog.adapter2.getItemCount() > 0) {
-                    moveFocus(1);
+                    dialog.focusColumn(1);
                     if (LiveChannelDialog.channelIndex2 < 0 || LiveChannelDialog.channelIndex2 >= dialog.adapter2.getItemCount()) {
                         LiveChannelDialog.channelIndex2 = 0;
                     }
@@ -129,7 +128,7 @@ public class AutoDismissTask extends DialogHost {
                 break;
             case 2:
                 if (dialog.gestureHelper.getItemCount() > 0) {
-                    moveFocus(3);
+                    dialog.focusColumn(3);
                     if (LiveChannelDialog.decodeMode < 0 || LiveChannelDialog.decodeMode >= dialog.gestureHelper.getItemCount()) {
                         LiveChannelDialog.decodeMode = 0;
                     }
@@ -148,7 +147,7 @@ public class AutoDismissTask extends DialogHost {
                 break;
             case 5:
                 if (dialog.adapter.getItemCount() > 0 && dialog.channelGroupLeftLayout.getVisibility() != View.GONE) {
-                    moveFocus(0);
+                    dialog.focusColumn(0);
                     if (LiveChannelDialog.groupId < 0 || LiveChannelDialog.groupId >= dialog.adapter.getItemCount()) {
                         LiveChannelDialog.groupId = 0;
                     }
@@ -159,11 +158,5 @@ public class AutoDismissTask extends DialogHost {
             default:
                 break;
         }
-    }
-
-    private void moveFocus(int column) {
-        int previous = LiveChannelDialog.selectedGroupIndex;
-        LiveChannelDialog.selectedGroupIndex = column;
-        dialog.notifyColumn(previous);
     }
 }

@@ -21,22 +21,16 @@ public final class ChannelClickListener2 implements RowClickListener {
             return;
         }
         if (rows == dialog.adapter2) {
-            focus(1);
+            dialog.focusColumn(1);
             LiveChannelDialog.refreshItemSelection(dialog, position);
         } else if (rows == dialog.channelHolder) {
-            focus(3);
+            dialog.focusColumn(3);
             int previous = LiveChannelDialog.decodeMode;
             LiveChannelDialog.decodeMode = position;
-            rows.notifyItemChanged(previous, 0);
-            rows.notifyItemChanged(position, 0);
+            LiveChannelDialog.notifyRow(rows, previous);
+            LiveChannelDialog.notifyRow(rows, position);
             dialog.playChannelAt(LiveChannelDialog.epgDateIndex, position, LiveChannelDialog.largeGroupIndex,
                     LiveChannelDialog.groupId, LiveChannelDialog.channelIndex2);
         }
-    }
-
-    private void focus(int column) {
-        int previous = LiveChannelDialog.selectedGroupIndex;
-        LiveChannelDialog.selectedGroupIndex = column;
-        dialog.notifyColumn(previous);
     }
 }

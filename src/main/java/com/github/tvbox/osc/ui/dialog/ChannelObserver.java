@@ -31,20 +31,11 @@ public final class ChannelObserver implements Observer<ArrayList> {
         column.items = rows;
         ArrayList playingGroup = LiveChannelDialog.getEpisodeList(LiveChannelDialog.channelIndex, LiveChannelDialog.anchorIndex);
         int playing = LiveChannelDialog.focusedGroup;
-        column.selectedIndex = playing >= 0 && playing < playingGroup.size() ? indexOf(rows, playingGroup.get(playing)) : -1;
+        column.selectedIndex = playing >= 0 && playing < playingGroup.size() ? rows.indexOf(playingGroup.get(playing)) : -1;
         column.notifyDataSetChanged();
         if (dialog.hintContainer.getDescendantFocusability() != ViewGroup.FOCUS_BLOCK_DESCENDANTS) {
             dialog.hintContainer.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
             dialog.dialogView.requestFocus();
         }
-    }
-
-    private static int indexOf(ArrayList rows, Object channel) {
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i) == channel) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

@@ -1,7 +1,5 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.PopupWindow;
 
@@ -12,23 +10,19 @@ import util.ChannelDecorations;
 /**
  * Host of a popup over the live screen that hides itself after a quiet time. showAt shows the
  * popup in a corner of the screen; each notifyScrollChanged (the Scroll*Notifier listeners call it
- * when a list in the popup scrolls) starts the quiet time again; run() is the hide. The channel
- * popup's own tasks (AutoDismissTask) are its kind: the popup declares them under this type.
+ * when a list in the popup scrolls) starts the quiet time again. The channel popup's own tasks
+ * (AutoDismissTask, the only kind) are its kind: the popup declares them under this type, and
+ * each gives its own run().
  */
-public class DialogHost extends DelayedTask {
+public abstract class DialogHost extends DelayedTask {
     /**
      * Rows a page key moves in the popup's channel list.
      */
     public static int pageSize = 10;
-    /**
-     * Quiet time before the popup hides, in milliseconds.
-     */
-    public static long hideDelayMillis = 10000L;
 
     public PopupWindow popupWindow;
     public ChannelListView channelListView;
     public ChannelDecorations.ActionHolder actionButton;
-    protected final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Shows the popup in a corner of the live screen: 0 top left, 1 top right, 2 bottom left,
@@ -45,16 +39,8 @@ public class DialogHost extends DelayedTask {
     /**
      * Starts the quiet time again, so the popup stays while the user works in it.
      */
-    public void notifyScrollChanged() {
-        handler.removeCallbacks(this);
-        handler.postDelayed(this, hideDelayMillis);
-    }
+    public abstract void notifyScrollChanged();
 
     @Override
-    public void run() {
-        handler.removeCallbacks(this);
-        if (popupWindow != null && popupWindow.isShowing()) {
-            popupWindow.dismiss();
-        }
-    }
+    public abstract void run();
 }

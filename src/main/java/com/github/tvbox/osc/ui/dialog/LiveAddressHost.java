@@ -90,6 +90,13 @@ public class LiveAddressHost extends BaseDialogImpl {
     public void addItem(AddressItem item) {
         addressList.add(item);
         adapter.notifyItemInserted(addressList.size() - 1);
+        saveList();
+    }
+
+    /**
+     * Keeps the list (with the entries' in-use flags) in Hawk under LIST_KEY.
+     */
+    public void saveList() {
         Hawk.put(LIST_KEY, addressList);
     }
 }

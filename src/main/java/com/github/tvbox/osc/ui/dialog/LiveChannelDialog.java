@@ -3865,9 +3865,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         detailLayout.setVisibility(View.VISIBLE);
         isFocusLocked = true;
         if (selectedGroupIndex == 1 || selectedGroupIndex == 5) {
-            int previous = selectedGroupIndex;
-            selectedGroupIndex = 2;
-            notifyColumn(previous);
+            focusColumn(2);
             notifyColumn(2);
         }
         handler.removeCallbacks(aspectAdapter);
@@ -3885,9 +3883,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         detailLayout.setVisibility(View.GONE);
         isFocusLocked = false;
         if (selectedGroupIndex >= 1 && selectedGroupIndex <= 3) {
-            int previous = selectedGroupIndex;
-            selectedGroupIndex = channelGroupLeftLayout.getVisibility() == View.GONE ? 5 : 0;
-            notifyColumn(previous);
+            focusColumn(channelGroupLeftLayout.getVisibility() == View.GONE ? 5 : 0);
             notifyColumn(selectedGroupIndex);
         }
     }
@@ -3926,11 +3922,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      * row's holder then moves the group highlight and calls onGroupSelectionChanged.
      */
     public static void updateSelection(LiveChannelDialog dialog, int position) {
-        int previous = selectedGroupIndex;
-        selectedGroupIndex = 0;
-        if (previous != 0) {
-            dialog.notifyColumn(previous);
-        }
+        dialog.focusColumn(0);
         dialog.scheduleDismiss();
     }
 
@@ -3948,9 +3940,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      * shortcut is run (MenuViewHolder reaches this through MenuDialog.adapter).
      */
     public final void selectItem(int position) {
-        int previous = selectedGroupIndex;
-        selectedGroupIndex = 4;
-        notifyColumn(previous);
+        focusColumn(4);
         int previousItem = leftColumnIndex;
         leftColumnIndex = position;
         notifyRow(channelGroupAdapter, previousItem);
@@ -3975,6 +3965,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         return GuardedCalls.readShorts(encodedStrings, 60, 6, 2498) + entry.contentPanel.bodyText
                 + separator + entry.contentPanel.popupWindow.activity + separator
                 + entry.contentPanel.aspectListView + separator + entry.channelRecycler;
+    }
+
+    /**
+     * Gives the focus to a column (numbered as notifyColumn): the column that had it is redrawn
+     * when it is another one.
+     */
+    public final void focusColumn(int column) {
+        int previous = selectedGroupIndex;
+        selectedGroupIndex = column;
+        if (previous != column) {
+            notifyColumn(previous);
+        }
     }
 
     /** Redraws the selected row of a column (0 group … 5 large group, as onKey numbers them). */
@@ -4003,7 +4005,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         }
     }
 
-    private static void notifyRow(RecyclerView.Adapter rows, int position) {
+    /** Redraws the row at position (a payload keeps its views); nothing for a position off the list. */
+    public static void notifyRow(RecyclerView.Adapter rows, int position) {
         if (position >= 0 && position < rows.getItemCount()) {
             rows.notifyItemChanged(position, 0);
         }
