@@ -25,7 +25,8 @@ import util.FileHelper;
  */
 public final class AddressRequest implements Runnable {
     private static final String TAG = "AddressRequest";
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    /** The app's one HTTP client, also used by the live screen to read its live source. */
+    public static final OkHttpClient CLIENT = new OkHttpClient();
 
     public final AddressItem item;
     public final int kind;

@@ -1,8 +1,6 @@
 package core;
 
-import app.util.RuntimeState;
-
-/** Access to the running app's start-up state. */
+/** The running app's manager (one instance). */
 public final class Manager {
 
     private static final Manager INSTANCE = new Manager();
@@ -12,10 +10,5 @@ public final class Manager {
 
     public static Manager getInstance() {
         return INSTANCE;
-    }
-
-    /** The state the start-up work recorded, or null before it ran. */
-    public RuntimeState runtime() {
-        return RuntimeState.current;
     }
 }

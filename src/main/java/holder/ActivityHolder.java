@@ -12,4 +12,10 @@ public final class ActivityHolder {
     public ActivityHolder(Activity activity) {
         this.activity = activity;
     }
+
+    /** The activity of the screen created last, or null when there is none. */
+    public static Activity current() {
+        ActivityHolder holder = instance;
+        return holder != null ? holder.activity : null;
+    }
 }

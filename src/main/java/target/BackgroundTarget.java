@@ -37,7 +37,7 @@ public class BackgroundTarget extends DialogHost implements LoadCallback {
 
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        Activity current = ActivityHolder.instance != null ? ActivityHolder.instance.activity : null;
+        Activity current = ActivityHolder.current();
         if (current instanceof LoginActivity && ((LoginActivity) current).loginBackground != null) {
             ((LoginActivity) current).loginBackground.setBackground(
                     new BitmapDrawable(current.getResources(), resource));

@@ -21,7 +21,7 @@ public final class AppInit {
 
     /** Asks for the storage permissions from the start-up screen, when it is the current screen. */
     public static void requestStoragePermissions() {
-        Activity current = ActivityHolder.instance != null ? ActivityHolder.instance.activity : null;
+        Activity current = ActivityHolder.current();
         if (current instanceof LoginActivity) {
             PermissionHelper.requestPermissions((LoginActivity) current, PermissionHelper.STORAGE);
         }

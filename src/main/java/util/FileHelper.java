@@ -1,5 +1,6 @@
 package util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -31,5 +32,12 @@ public final class FileHelper {
         while ((n = in.read(buffer)) != -1) {
             out.write(buffer, 0, n);
         }
+    }
+
+    /** Reads the stream to its end as UTF-8 text. */
+    public static String readText(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        copy(in, out);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

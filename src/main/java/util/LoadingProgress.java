@@ -2,19 +2,13 @@ package util;
 
 import app.util.Hideable;
 
-/**
- * The start-up screen's loading indicator state: its {@link #title} and whether it is still
- * shown.
- */
+/** The start-up screen's loading indicator state: its {@link #title}. */
 public final class LoadingProgress implements Hideable {
 
     /** Text shown with the indicator. */
     public static String title = "";
 
     private static final LoadingProgress INSTANCE = new LoadingProgress();
-
-    /** false once the indicator was hidden. */
-    public boolean shown = true;
 
     private LoadingProgress() {
     }
@@ -25,6 +19,5 @@ public final class LoadingProgress implements Hideable {
 
     @Override
     public void hide() {
-        shown = false;
     }
 }

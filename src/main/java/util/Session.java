@@ -13,7 +13,7 @@ public final class Session {
     /** Ends the session: clears its values and closes the current screen. */
     public static void finishAll() {
         SessionInfo.clearSession();
-        Activity current = ActivityHolder.instance != null ? ActivityHolder.instance.activity : null;
+        Activity current = ActivityHolder.current();
         if (current != null) {
             current.finish();
         }

@@ -39,15 +39,13 @@ public class WebViewPlayer extends AbstractPlayer {
             + "if(!v){return false;}v.style.cssText='position:fixed;left:0;top:0;width:100%;"
             + "height:100%;z-index:2147483647;background:#000;object-fit:contain';v.play();return true;})()";
 
-    private static final String PLAY_SCRIPT =
-            "(function(){var v=document.querySelector('video');if(v){v.play();}})()";
-
-    private static final String PAUSE_SCRIPT =
-            "(function(){var v=document.querySelector('video');if(v){v.pause();}})()";
-
     /** Takes one %s: a statement on the video element v. */
     private static final String VIDEO_SCRIPT =
             "(function(){var v=document.querySelector('video');if(v){%s}})()";
+
+    private static final String PLAY_SCRIPT = videoScript("v.play();");
+
+    private static final String PAUSE_SCRIPT = videoScript("v.pause();");
 
     public final Context context;
 
@@ -265,12 +263,12 @@ public class WebViewPlayer extends AbstractPlayer {
     @Override
     public void setVolume(float leftVolume, float rightVolume) {
         float volume = Math.max(leftVolume, rightVolume);
-        handler.post(new JsEvalNullTask(this, videoScript(String.format(Locale.US, "v.volume=%.2f;", volume)), 1));
+        runScript(videoScript(String.format(Locale.US, "v.volume=%.2f;", volume)));
     }
 
     @Override
     public void setLooping(boolean isLooping) {
-        handler.post(new JsEvalNullTask(this, videoScript("v.loop=" + isLooping + ";"), 1));
+        runScript(videoScript("v.loop=" + isLooping + ";"));
     }
 
     @Override

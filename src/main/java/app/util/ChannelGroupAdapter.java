@@ -1,7 +1,6 @@
 package app.util;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 /**
  * Sizes for the channel popup's lists, set by the start-up screen from the display: the screen
@@ -24,18 +23,8 @@ public class ChannelGroupAdapter {
         this.context = context;
     }
 
-    /**
-     * The sizes for the context; when the start-up screen has not set them yet they are worked out
-     * from the context's display in the same way.
-     */
+    /** The sizes for the context. */
     public static ChannelGroupAdapter create(Context context) {
-        if (screenWidth == 0) {
-            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            screenWidth = metrics.widthPixels;
-            itemHeight = metrics.heightPixels / 55;
-            maxWidth = (int) (screenWidth * 0.9);
-            itemWidth = maxWidth / COLUMNS;
-        }
         return new ChannelGroupAdapter(context);
     }
 }

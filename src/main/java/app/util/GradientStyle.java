@@ -9,8 +9,8 @@ import com.player.ku91.R;
 /**
  * The app's background gradient and theme colour, set by the start-up work: {@link #colors} and
  * {@link #orientation} come from the gradient spec {@link #read(Context)} gives ("colours" or
- * "colours" + separator + orientation name), {@link #color} is the theme colour chosen in the
- * settings (default {@link #themeColor(Context)}).
+ * "colours" + separator + orientation name); the default theme colour is
+ * {@link #themeColor(Context)}.
  */
 public final class GradientStyle {
 
@@ -19,9 +19,6 @@ public final class GradientStyle {
 
     /** Direction of the gradient; null means the default, top to bottom. */
     public static GradientDrawable.Orientation orientation;
-
-    /** The theme colour. */
-    public static int color;
 
     private GradientStyle() {
     }
@@ -32,7 +29,7 @@ public final class GradientStyle {
     }
 
     /** The default theme colour (colour resource theme_color). */
-    public static Integer themeColor(Context context) {
+    public static int themeColor(Context context) {
         return ContextCompat.getColor(context, R.color.theme_color);
     }
 

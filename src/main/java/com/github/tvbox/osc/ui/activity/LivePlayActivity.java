@@ -20,6 +20,8 @@ import android.widget.Toast;
 
 import androidx.media3.ui.SubtitleView;
 
+import adapters.AddressRequest;
+
 import app.live.ChannelListHolder;
 import app.live.DeviceItem;
 import app.player.TypedPlayerFactory;
@@ -48,11 +50,9 @@ import entries.EpgProgram;
 import live.LiveConfig;
 import live.LivePanel;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -64,7 +64,6 @@ import java.util.Locale;
 
 import model.OptionItem;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -355,16 +354,13 @@ public class LivePlayActivity extends BaseActivity {
         }
         try {
             if (address.startsWith("http://") || address.startsWith("https://")) {
-                OkHttpClient client = new OkHttpClient();
-                try (Response response = client.newCall(new Request.Builder().url(address).build()).execute()) {
+                try (Response response = AddressRequest.CLIENT.newCall(new Request.Builder().url(address).build()).execute()) {
                     return response.isSuccessful() ? response.body().string() : null;
                 }
             }
             String path = address.startsWith("file://") ? address.substring(7) : address;
             try (InputStream in = new FileInputStream(path)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                FileHelper.copy(in, out);
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+                return FileHelper.readText(in);
             }
         } catch (IOException | IllegalArgumentException e) {
             return null;
@@ -382,8 +378,10 @@ public class LivePlayActivity extends BaseActivity {
         int count = 0;
         String title = "";
         paramMap.clear();
-        OptionRepository.getInstance().clear();
-        if (text != null && !text.trim().isEmpty()) {
+        // parseLiveChannel clears the channel data itself; every other way clears it here.
+        if (text == null || text.trim().isEmpty()) {
+            OptionRepository.getInstance().clear();
+        } else {
             try {
                 JSONObject json = new JSONObject(text.trim());
                 title = json.optString("name", "");
@@ -398,7 +396,6 @@ public class LivePlayActivity extends BaseActivity {
                 count = parseLiveChannel(json);
             } catch (JSONException e) {
                 OptionRepository.getInstance().clear();
-                count = 0;
             }
         }
         settings.setLoaded(liveConfig.address, title, count);
@@ -529,18 +526,8 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     private static ChannelItem channelAt(int large, int group, int item) {
-        OptionRepository repo = OptionRepository.getInstance();
-        if (large < 0 || large >= repo.largeGroupCount()) {
-            return null;
-        }
-        if (group < 0 || group >= repo.getItems(large).size()) {
-            return null;
-        }
-        ArrayList channels = repo.getOptions(large, group);
-        if (item < 0 || item >= channels.size()) {
-            return null;
-        }
-        return (ChannelItem) channels.get(item);
+        ArrayList channels = OptionRepository.getInstance().getOptions(large, group);
+        return item >= 0 && item < channels.size() ? (ChannelItem) channels.get(item) : null;
     }
 
     public ChannelItem playingChannel() {
@@ -557,7 +544,7 @@ public class LivePlayActivity extends BaseActivity {
         if (channel == null) {
             return;
         }
-        String key = SOURCE_KEY_PREFIX + channel.name;
+        String key = sourceKey(channel);
         if (cachedKeys.add(key)) {
             channel.sourceIndex = Hawk.get(key, 0);
         }
@@ -565,7 +552,7 @@ public class LivePlayActivity extends BaseActivity {
             channel.sourceIndex = 0;
         }
         boolean same = large == playingLarge && group == playingGroup && item == playingItem;
-        String url = channel.urls.get(channel.sourceIndex);
+        String url = channel.currentUrl();
         playingLarge = large;
         playingGroup = group;
         playingItem = item;
@@ -602,7 +589,7 @@ public class LivePlayActivity extends BaseActivity {
         videoView.setPlayerFactory(playerFactory);
         videoView.setUrl(url, paramMap);
         playback.start(channel.name, groupName(playingLarge, playingGroup),
-                SOURCE_KEY_PREFIX + channel.name, channel.sourceIndex, url);
+                sourceKey(channel), channel.sourceIndex, url);
         videoView.start();
     }
 
@@ -613,7 +600,7 @@ public class LivePlayActivity extends BaseActivity {
             return;
         }
         channel.sourceIndex = (channel.sourceIndex + 1) % channel.urls.size();
-        playUrl(channel, channel.urls.get(channel.sourceIndex));
+        playUrl(channel, channel.currentUrl());
         setupInfoView();
     }
 
@@ -623,7 +610,7 @@ public class LivePlayActivity extends BaseActivity {
         if (channel == null) {
             return;
         }
-        String key = SOURCE_KEY_PREFIX + channel.name;
+        String key = sourceKey(channel);
         Hawk.put(key, channel.sourceIndex);
         cachedKeys.add(key);
         SettingsStore.getInstance().savedIndex = String.valueOf(channel.sourceIndex);
@@ -640,8 +627,8 @@ public class LivePlayActivity extends BaseActivity {
                 break;
             case VideoView.STATE_PREPARED:
                 ChannelItem channel = playingChannel();
-                if (channel != null && url(channel).equals(playingUrl)
-                        && Hawk.get(SOURCE_KEY_PREFIX + channel.name, 0) != channel.sourceIndex) {
+                if (channel != null && channel.currentUrl().equals(playingUrl)
+                        && Hawk.get(sourceKey(channel), 0) != channel.sourceIndex) {
                     saveSourceIndex();
                 }
                 break;
@@ -665,8 +652,9 @@ public class LivePlayActivity extends BaseActivity {
         }
     }
 
-    private static String url(ChannelItem channel) {
-        return channel.urls.get(channel.sourceIndex);
+    /** The Hawk key the channel's source choice is kept under. */
+    private static String sourceKey(ChannelItem channel) {
+        return SOURCE_KEY_PREFIX + channel.name;
     }
 
     /** True while the player prepares, plays or buffers. */
@@ -708,15 +696,8 @@ public class LivePlayActivity extends BaseActivity {
     }
 
     private static String groupName(int large, int group) {
-        OptionRepository repo = OptionRepository.getInstance();
-        if (large < 0 || large >= repo.largeGroupCount()) {
-            return "";
-        }
-        ArrayList groups = repo.getItems(large);
-        if (group < 0 || group >= groups.size()) {
-            return "";
-        }
-        return ((OptionItem) groups.get(group)).name;
+        ArrayList groups = OptionRepository.getInstance().getItems(large);
+        return group >= 0 && group < groups.size() ? ((OptionItem) groups.get(group)).name : "";
     }
 
     /** Shows the playing channel's current and next programme and the speed; repeats each second. */
@@ -904,7 +885,7 @@ public class LivePlayActivity extends BaseActivity {
         }
         channel.sourceIndex = Math.floorMod(channel.sourceIndex + delta, channel.urls.size());
         failedSources = 0;
-        playUrl(channel, channel.urls.get(channel.sourceIndex));
+        playUrl(channel, channel.currentUrl());
         saveSourceIndex();
         setupInfoView();
     }

@@ -69,12 +69,10 @@ import data.OptionRepository;
 import event.StateBus;
 import holder.ActivityHolder;
 import imageload.LoadOptions;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -8522,7 +8520,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
 
     /** Records this start of the app. */
     public RuntimeState createRuntime() {
-        return new RuntimeState(System.currentTimeMillis(), rootPath(this));
+        return new RuntimeState();
     }
 
     /** The app's root folder: the app's folder on shared storage. */
@@ -8572,7 +8570,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     public String backupPath() {
-        return folder("backup");
+        return backupPath(this);
+    }
+
+    /** The app's backup folder: "backup" in the app's root folder. */
+    public static String backupPath(Context context) {
+        return new File(rootPath(context), "backup").getPath();
     }
 
     public String tempPath() {
@@ -8617,9 +8620,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     public String readText(String name) {
         File file = new File(configPath(), name);
         try (InputStream in = new FileInputStream(file)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            FileHelper.copy(in, out);
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return FileHelper.readText(in);
         } catch (IOException e) {
             return "";
         }
@@ -8715,9 +8716,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         return new Point();
     }
 
-    /** Makes the colour the app's theme colour. */
+    /** Receives the theme colour chosen in the settings; nothing reads it, so it is not kept. */
     public static void applyColor(int color) {
-        GradientStyle.color = color;
     }
 
     /** The background gradient the start-up work read, or null when none is set. */

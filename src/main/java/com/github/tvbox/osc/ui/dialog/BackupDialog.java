@@ -53,7 +53,6 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
         BackupDialog dialog = new BackupDialog(context, R.style.CustomDialogStyleDim);
         dialog.setContentView(R.layout.dialog_backup);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.title = dialog.findViewById(R.id.title);
         dialog.recyclerView = dialog.findViewById(R.id.recyclerView);
         dialog.adapter = new ListAdapter3(new ArrayList());
         dialog.recyclerView.setAdapter(dialog.adapter);
@@ -68,7 +67,7 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
      * the start-up work creates (LoginActivity.backupPath()).
      */
     public static File backupDir(Context context) {
-        return new File(LoginActivity.rootPath(context), "backup");
+        return new File(LoginActivity.backupPath(context));
     }
 
     /**

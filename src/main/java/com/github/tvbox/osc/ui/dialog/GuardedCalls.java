@@ -921,7 +921,6 @@ public class GuardedCalls {
 
     public static int themeOf(Object context) {
         if (BaseState.guardFlag() <= 0) return 0;
-        // The theme colour comes back boxed; it is unboxed here.
         return GradientStyle.themeColor((Context) context);
     }
 }
