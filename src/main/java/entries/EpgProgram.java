@@ -21,8 +21,8 @@ public class EpgProgram extends Epg {
     /** Fills the panel texts: start and end as HH:mm, and the title (also as the text). */
     public void describe() {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        fragment = format.format(new Date(startTime));
-        suffix = format.format(new Date(endTime));
+        suffix = format.format(new Date(startTime));
+        fragment = format.format(new Date(endTime));
         titleText = name == null ? "" : name;
         timeText = titleText;
     }

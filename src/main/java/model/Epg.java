@@ -2,15 +2,15 @@ package model;
 
 /**
  * The texts of one programme as the channel popup's EPG panel shows them: the start and end times
- * (fragment, suffix), the title and the text. EpgProgram fills them from its times and name.
+ * (suffix, fragment), the title and the text. EpgProgram fills them from its times and name.
  */
 public class Epg {
     /** The programme's text, shown under its title. */
     public String timeText = "";
     /** The programme's title. */
     public String titleText = "";
-    /** Start time, as HH:mm. */
-    public String fragment = "";
     /** End time, as HH:mm. */
+    public String fragment = "";
+    /** Start time, as HH:mm. */
     public String suffix = "";
 }

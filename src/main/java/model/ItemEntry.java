@@ -20,6 +20,8 @@ public class ItemEntry {
     public int sourceIndex;
     /** The channel's programmes (entries.EpgProgram), possibly empty. */
     public ArrayList programs = new ArrayList();
+    /** The programmes the live source gives; programs unless the XML EPG source lists the channel. */
+    public ArrayList sourcePrograms = programs;
     /** The group the channel is in; set when the repository takes the channel. */
     public OptionItem contentPanel;
     /** The channel's name as favourite keys use it; set when the repository takes the channel. */

@@ -220,6 +220,8 @@ public class LivePlayActivity extends BaseActivity {
     private int failedSources;
     /** The url being played (a channel source or a catch-up url). */
     public String playingUrl = "";
+    /** Programmes of the XML EPG source in use by channel name (AddressRequest), or null. */
+    private HashMap<String, ArrayList<EpgProgram>> xmlPrograms;
     private int epgDay = -1;
 
     @Override
@@ -339,8 +341,10 @@ public class LivePlayActivity extends BaseActivity {
         showStatus(getString(R.string.live_loading));
         new Thread(() -> {
             String text = readSource(address);
+            HashMap<String, ArrayList<EpgProgram>> programs = AddressRequest.readInUse();
             runOnUiThread(() -> {
                 if (!isFinishing()) {
+                    xmlPrograms = programs;
                     parseLiveSource(text);
                 }
             });
@@ -394,6 +398,7 @@ public class LivePlayActivity extends BaseActivity {
                     }
                 }
                 count = parseLiveChannel(json);
+                showXmlPrograms(xmlPrograms);
             } catch (JSONException e) {
                 OptionRepository.getInstance().clear();
             }
@@ -469,7 +474,8 @@ public class LivePlayActivity extends BaseActivity {
                     channel.logo = channelJson.optString("logo", "");
                     channel.urls = urls;
                     channel.sourceIndex = 0;
-                    channel.programs = parsePrograms(channelJson.optJSONArray("epg"));
+                    channel.sourcePrograms = parsePrograms(channelJson.optJSONArray("epg"));
+                    channel.programs = channel.sourcePrograms;
                     repo.addChannel(large, group, channel);
                 }
             }
@@ -492,6 +498,27 @@ public class LivePlayActivity extends BaseActivity {
             programs.add(program);
         }
         return programs;
+    }
+
+    /**
+     * Gives each channel named in programs (those of the XML EPG source in use) those programmes,
+     * and every other channel the live source's own; null keeps those read before.
+     */
+    public void showXmlPrograms(HashMap<String, ArrayList<EpgProgram>> programs) {
+        if (programs == null) {
+            return;
+        }
+        xmlPrograms = programs;
+        OptionRepository repo = OptionRepository.getInstance();
+        for (int l = 0; l < repo.largeGroupCount(); l++) {
+            for (int g = 0; g < repo.getItems(l).size(); g++) {
+                for (Object o : repo.getOptions(l, g)) {
+                    ChannelItem channel = (ChannelItem) o;
+                    channel.programs = programs.getOrDefault(channel.name, channel.sourcePrograms);
+                }
+            }
+        }
+        channelCache.clear();
     }
 
     /**

@@ -21,6 +21,7 @@ import app.util.SettingsStore;
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
+import com.player.ku91.R;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -28,12 +29,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import entries.EpgProgram;
 import model.ItemEntry;
 import model.OptionItem;
 import repository.OptionRepository;
+
+import mockwebserver3.RecordedRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -60,6 +64,7 @@ public class LiveChannelDialogTest {
     private AppHost host;
     private LivePlayActivity live;
     private LiveChannelDialog popup;
+    private int epgDownloads;
 
     @Before
     public void startApp() throws Exception {
@@ -193,12 +198,7 @@ public class LiveChannelDialogTest {
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse("removal has its own message", ShadowToast.getTextOfLatestToast().equals(added));
         press(KEYCODE_DPAD_DOWN, KEYCODE_MENU);
-        for (int i = host.screens.size() - 1; i >= 0; i--) {
-            if (!host.screens.get(i).get().isDestroyed()) {
-                host.screens.get(i).pause().stop().destroy();
-            }
-        }
-        host.screens.clear();
+        closeApp();
         openPopup();
         assertEquals(List.of("News 3"), names(OptionRepository.getInstance().getOptions(0, 0)));
     }
@@ -235,7 +235,58 @@ public class LiveChannelDialogTest {
         assertEquals("News 1 show 2", popup.epgText.getText().toString());
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String time = popup.bodyText.getText().toString();
-        assertTrue(time.contains(format.format(onAir.startTime)) && time.contains(format.format(onAir.endTime)));
+        int start = time.indexOf(format.format(onAir.startTime));
+        assertTrue("start before end: " + time, start >= 0 && time.indexOf(format.format(onAir.endTime)) > start);
+    }
+
+    @Test
+    public void xmlEpgSourceInUseGivesTheChannelsItListsItsProgrammesAlsoAfterARestart() throws Exception {
+        long start = System.currentTimeMillis() / HOUR * HOUR - 2 * HOUR;
+        host.files.put("/epg.xml", xmltv(start, "News 1", "News 2"));
+        LiveAddressHost dialog = DialogSteps.openAddressDialog(host);
+        live = (LivePlayActivity) host.front();
+        popup = LivePlayActivity.channelDialog;
+        DialogSteps.save(host, dialog, "Guide", host.url("/epg.xml"));
+        DialogSteps.click(host, DialogSteps.row(host, dialog.findViewById(R.id.liveAddressList), 0));
+        host.runUntil("XML programmes read", 10000, 100, () -> xmlTitle(OptionRepository.getInstance().getOptions(1, 0)));
+        dialog.dismiss();
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        host.press(KEYCODE_DPAD_DOWN);
+        assertEquals(live.getString(R.string.live_epg_now, format.format(start + 2 * HOUR), "News 2 xml 2"),
+                live.epgText.getText().toString());
+        host.press(KEYCODE_DPAD_DOWN);
+        assertEquals("not in the file", live.getString(R.string.live_epg_now, format.format(start + 2 * HOUR), "News 3 show 2"),
+                live.epgText.getText().toString());
+        host.press(KEYCODE_DPAD_DOWN);
+        press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
+        assertTrue(programmeTitles().toString(), programmeTitles().contains("News 1 xml 2"));
+        assertEquals("News 1 xml 2", popup.epgText.getText().toString());
+
+        closeApp();
+        live = DialogSteps.liveScreen(host);
+        assertEquals(live.getString(R.string.live_epg_now, format.format(start + 2 * HOUR), "News 1 xml 2"),
+                live.epgText.getText().toString());
+        assertEquals(1, epgDownloads());
+    }
+
+    @Test
+    public void aNewDownloadThatIsNotXmltvLeavesTheProgrammesAndTheKeptFile() throws Exception {
+        host.files.put("/epg.xml", xmltv(System.currentTimeMillis() / HOUR * HOUR - 2 * HOUR, "News 1"));
+        LiveAddressHost dialog = DialogSteps.openAddressDialog(host);
+        RecyclerView list = dialog.findViewById(R.id.liveAddressList);
+        DialogSteps.save(host, dialog, "Guide", host.url("/epg.xml"));
+        DialogSteps.click(host, DialogSteps.row(host, list, 0));
+        host.runUntil("XML programmes read", 10000, 100, () -> xmlTitle(OptionRepository.getInstance().getOptions(1, 0)));
+        host.files.put("/epg.xml", "not a programme guide");
+        int before = epgDownloads();
+        DialogSteps.click(host, DialogSteps.row(host, list, 0));
+        host.runUntil("downloaded again", 10000, 100, () -> epgDownloads() > before);
+        host.run(1000);
+        assertTrue(xmlTitle(OptionRepository.getInstance().getOptions(1, 0)));
+
+        closeApp();
+        DialogSteps.liveScreen(host);
+        assertTrue("the file read before is kept", xmlTitle(OptionRepository.getInstance().getOptions(1, 0)));
     }
 
     @Test
@@ -286,6 +337,16 @@ public class LiveChannelDialogTest {
         host.runUntil("a channel plays", 10000, 100, () -> !live.playingUrl.isEmpty());
         popup = LivePlayActivity.channelDialog;
         press(KEYCODE_DPAD_CENTER);
+    }
+
+    /** Ends every screen of the app, as leaving it does; the next start is a new one. */
+    private void closeApp() {
+        for (int i = host.screens.size() - 1; i >= 0; i--) {
+            if (!host.screens.get(i).get().isDestroyed()) {
+                host.screens.get(i).pause().stop().destroy();
+            }
+        }
+        host.screens.clear();
     }
 
     /** Presses and releases each key on the window in front (the popup while it shows). */
@@ -354,6 +415,49 @@ public class LiveChannelDialogTest {
 
     private static long noon(int dayOffset) {
         return dayStart(dayOffset) + 12 * HOUR;
+    }
+
+    /** The number of requests for /epg.xml so far. */
+    private int epgDownloads() throws Exception {
+        for (RecordedRequest request; (request = host.server.takeRequest(0, TimeUnit.SECONDS)) != null; ) {
+            epgDownloads += request.getUrl().encodedPath().equals("/epg.xml") ? 1 : 0;
+        }
+        return epgDownloads;
+    }
+
+    /** Whether a channel of the list has programmes from an XMLTV file of {@link #xmltv}. */
+    private static boolean xmlTitle(List<?> channels) {
+        for (Object channel : channels) {
+            for (Object program : ((ItemEntry) channel).programs) {
+                if (((EpgProgram) program).name.contains(" xml ")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * An XMLTV file (times at UTC+8) with five hourly programmes from start, "name xml 0" to 4, for
+     * each named channel.
+     */
+    private static String xmltv(long start, String... names) {
+        SimpleDateFormat time = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        time.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        for (int c = 0; c < names.length; c++) {
+            xml.append("<channel id=\"c").append(c).append("\"><display-name lang=\"en\">").append(names[c])
+                    .append("</display-name></channel>\n");
+        }
+        for (int c = 0; c < names.length; c++) {
+            for (int p = 0; p < 5; p++) {
+                xml.append("<programme start=\"").append(time.format(start + p * HOUR)).append("\" stop=\"")
+                        .append(time.format(start + (p + 1) * HOUR)).append("\" channel=\"c").append(c)
+                        .append("\"><title lang=\"en\">").append(names[c]).append(" xml ").append(p)
+                        .append("</title></programme>\n");
+            }
+        }
+        return xml.append("</tv>\n").toString();
     }
 
     /** AppHost's source, each channel with a programme at noon yesterday and tomorrow first. */
