@@ -335,13 +335,19 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
-    @Override
-    public void close() throws Exception {
+    /** Ends every screen of the app, as leaving it does; the next start is a new one. */
+    public void closeApp() {
         for (int i = screens.size() - 1; i >= 0; i--) {
             if (!screens.get(i).get().isDestroyed()) {
                 screens.get(i).pause().stop().destroy();
             }
         }
+        screens.clear();
+    }
+
+    @Override
+    public void close() throws Exception {
+        closeApp();
         server.close();
     }
 }

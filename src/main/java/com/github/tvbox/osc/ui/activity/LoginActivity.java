@@ -6434,8 +6434,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 56447:
                     return;
                 case 1748734:
-                    // The stored cookie is decrypted and applied with the flag set to true. This
-                    // runs only after super.onResume() in the sequence.
+                    // Puts the window's decor view in full screen (system bars hidden). This runs
+                    // only after super.onResume() in the sequence.
                     toggleView(this, true, DispatchHelper.getDecorView(GuardedCalls.windowOrNull(this)));
                     state = StringDecoder.resolveState("\u06e4\u06e3");
                     continue;
@@ -8716,8 +8716,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         return new Point();
     }
 
-    /** Receives the theme colour chosen in the settings; nothing reads it, so it is not kept. */
+    /**
+     * Takes the stored theme colour as the start-up background's plain fill (themeConfig) when no
+     * gradient is set.
+     */
     public static void applyColor(int color) {
+        if (GradientStyle.colors == null || GradientStyle.colors.length == 0) {
+            GradientStyle.colors = new String[] {String.format("#%08X", color)};
+        }
     }
 
     /** The background gradient the start-up work read, or null when none is set. */

@@ -126,8 +126,7 @@ public class LivePlayActivityTest {
         startScreen(withFirstChannelSources("/ch1.wav", "/ch2.wav"));
         host.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(host.url("/ch2.wav"), playerUrl());
-        host.screens.get(0).pause().stop().destroy();
-        host.screens.clear();
+        host.closeApp();
         startScreen(host.source);
         assertEquals(host.url("/ch2.wav"), playerUrl());
         assertEquals("源 2/2", live.sourceText.getText().toString());

@@ -1,5 +1,6 @@
 package com.github.tvbox.osc.ui.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -12,12 +13,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 import app.util.ConfigStore;
+import app.util.GradientStyle;
 import com.github.tvbox.osc.ui.dialog.ConfirmDialog;
+import com.github.tvbox.osc.ui.dialog.GuardedCalls;
+import com.orhanobut.hawk.Hawk;
 import com.player.ku91.R;
 import java.io.File;
 import java.io.IOException;
@@ -45,7 +50,8 @@ import run.AppHost;
 /**
  * The start-up screen from the launcher (issue 3): a granted start creates the app's folders and
  * moves on to the live screen; a refused one shows the confirm dialog, whose buttons open the
- * system settings or close the screen; the config's label and background image reach the screen.
+ * system settings or close the screen; the config's label and background image reach the screen,
+ * and so does the stored theme colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -58,9 +64,10 @@ public class LoginActivityTest {
 
     @Before
     public void startProcess() throws Exception {
-        // As in a new process: no start-up state or config left by an earlier test.
+        // As in a new process: no start-up state, config or style left by an earlier test.
         LoginState.instance = null;
         ConfigStore.config = null;
+        GradientStyle.colors = null;
         host = new AppHost();
         host.pointAppAtServer();
     }
@@ -170,6 +177,17 @@ public class LoginActivityTest {
         await(next::isFinishing);
         host.run(200);
         assertNull("onDestroy clears the background", next.loginBackground.getBackground());
+    }
+
+    @Test
+    public void storedThemeColourIsTheStartUpBackground() throws Exception {
+        // Stored under the start-up work's own key, from its string pool (not written out here).
+        Hawk.put(GuardedCalls.decode(LoginActivity.loadShorts(), 218, 4, 1851), 0xFF00AA00);
+        LoginActivity login = (LoginActivity) host.launch();
+        assertTrue(host.answerPermissions(true));
+        await(() -> login.loginBackground.getBackground() instanceof GradientDrawable);
+        assertArrayEquals(new int[] {0xFF00AA00, 0xFF00AA00},
+                ((GradientDrawable) login.loginBackground.getBackground()).getColors());
     }
 
     /** Runs the main looper's due tasks, its clock standing still, until done (at most 20 s). */

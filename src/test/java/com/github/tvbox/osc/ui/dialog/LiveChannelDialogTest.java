@@ -198,7 +198,7 @@ public class LiveChannelDialogTest {
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse("removal has its own message", ShadowToast.getTextOfLatestToast().equals(added));
         press(KEYCODE_DPAD_DOWN, KEYCODE_MENU);
-        closeApp();
+        host.closeApp();
         openPopup();
         assertEquals(List.of("News 3"), names(OptionRepository.getInstance().getOptions(0, 0)));
     }
@@ -262,7 +262,7 @@ public class LiveChannelDialogTest {
         assertTrue(programmeTitles().toString(), programmeTitles().contains("News 1 xml 2"));
         assertEquals("News 1 xml 2", popup.epgText.getText().toString());
 
-        closeApp();
+        host.closeApp();
         live = DialogSteps.liveScreen(host);
         assertEquals(live.getString(R.string.live_epg_now, format.format(start + 2 * HOUR), "News 1 xml 2"),
                 live.epgText.getText().toString());
@@ -284,7 +284,7 @@ public class LiveChannelDialogTest {
         host.run(1000);
         assertTrue(xmlTitle(OptionRepository.getInstance().getOptions(1, 0)));
 
-        closeApp();
+        host.closeApp();
         DialogSteps.liveScreen(host);
         assertTrue("the file read before is kept", xmlTitle(OptionRepository.getInstance().getOptions(1, 0)));
     }
@@ -337,16 +337,6 @@ public class LiveChannelDialogTest {
         host.runUntil("a channel plays", 10000, 100, () -> !live.playingUrl.isEmpty());
         popup = LivePlayActivity.channelDialog;
         press(KEYCODE_DPAD_CENTER);
-    }
-
-    /** Ends every screen of the app, as leaving it does; the next start is a new one. */
-    private void closeApp() {
-        for (int i = host.screens.size() - 1; i >= 0; i--) {
-            if (!host.screens.get(i).get().isDestroyed()) {
-                host.screens.get(i).pause().stop().destroy();
-            }
-        }
-        host.screens.clear();
     }
 
     /** Presses and releases each key on the window in front (the popup while it shows). */
