@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
@@ -19,14 +20,18 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.CueGroup;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
 
@@ -37,9 +42,9 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
  * and errors. The stream's subtitles go to the live screen as SubtitleTasks. ExoPlayer lives on
  * the main looper; start, pause, stop, release and seek given on another thread are posted there
  * as CastListener and PlaybackTask. Its audio tracks are the stream's audio track groups; one is
- * chosen with a track selection override.
+ * chosen with a track selection override. The bytes its data sources read give the speed.
  */
-public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, AudioTracks {
+public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, AudioTracks, TransferListener {
 
     public final Context appContext;
 
@@ -55,6 +60,13 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, 
     public boolean awaitingPlay;
 
     public boolean buffering;
+
+    /** Bytes the engine's data sources have read (counted on its loader threads). */
+    private final AtomicLong bytesRead = new AtomicLong();
+    /** bytesRead and the time at the last speed reading, and the speed then (bytes a second). */
+    private long speedBytes;
+    private long speedTime = SystemClock.elapsedRealtime();
+    private long speed;
 
     public MediaPlayerImpl(Context context) {
         this.appContext = context.getApplicationContext();
@@ -109,7 +121,7 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, 
                 http.setDefaultRequestProperties(headers);
             }
             DefaultMediaSourceFactory sources =
-                    new DefaultMediaSourceFactory(new DefaultDataSource.Factory(appContext, http));
+                    new DefaultMediaSourceFactory(new DefaultDataSource.Factory(appContext, http).setTransferListener(this));
             player.setMediaSource(sources.createMediaSource(MediaItem.fromUri(path)));
         } catch (Exception e) {
             // e.g. a stream type whose media3 module is not on the class path; reported once the
@@ -225,9 +237,34 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, 
         return player.getPlaybackParameters().speed;
     }
 
+    /** Bytes a second read since the last reading, at most one a second (until then the last). */
     @Override
     public long getTcpSpeed() {
-        return 0;
+        long now = SystemClock.elapsedRealtime();
+        if (now - speedTime >= 1000L) {
+            long total = bytesRead.get();
+            speed = (total - speedBytes) * 1000L / (now - speedTime);
+            speedBytes = total;
+            speedTime = now;
+        }
+        return speed;
+    }
+
+    @Override
+    public void onTransferInitializing(DataSource source, DataSpec dataSpec, boolean isNetwork) {
+    }
+
+    @Override
+    public void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
+    }
+
+    @Override
+    public void onBytesTransferred(DataSource source, DataSpec dataSpec, boolean isNetwork, int bytesTransferred) {
+        bytesRead.addAndGet(bytesTransferred);
+    }
+
+    @Override
+    public void onTransferEnd(DataSource source, DataSpec dataSpec, boolean isNetwork) {
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.util.SettingsStore;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
+import com.player.ku91.R;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.lang.reflect.Field;
@@ -153,6 +154,15 @@ public class PlayerTest {
         pageLoaded(web);
         assertEquals(List.of(VideoView.STATE_PREPARED, VideoView.STATE_PLAYING),
                 states.subList(states.size() - 2, states.size()));
+    }
+
+    @Test
+    public void theInfoBarShowsTheSpeedTheDefaultEngineReads() throws Exception {
+        openLiveScreen();
+        assertTrue(player() instanceof MediaPlayerImpl);
+        String none = live.getString(R.string.live_speed, 0);
+        host.runUntil(() -> "speed shown: " + live.speedText.getText(), 6000, 100,
+                () -> !none.contentEquals(live.speedText.getText()));
     }
 
     @Test

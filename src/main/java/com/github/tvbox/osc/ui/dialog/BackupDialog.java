@@ -10,21 +10,29 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.base.CastHelper;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.player.ku91.R;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
 import util.FileHelper;
+import util.MessageUtil;
 
 public final class BackupDialog extends BaseDialogImpl implements View.OnClickListener {
     public ListAdapter3 adapter;
@@ -54,7 +62,7 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
         dialog.setContentView(R.layout.dialog_backup);
         dialog.setCanceledOnTouchOutside(true);
         dialog.recyclerView = dialog.findViewById(R.id.recyclerView);
-        dialog.adapter = new ListAdapter3(new ArrayList());
+        dialog.adapter = new ListAdapter3(dialog, new ArrayList());
         dialog.recyclerView.setAdapter(dialog.adapter);
         dialog.findViewById(R.id.backup).setOnClickListener(dialog);
         dialog.showBackups();
@@ -104,12 +112,44 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
             }
             File dir = backupDir(context);
             dir.mkdirs();
-            String name = "backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".json";
-            FileHelper.write(new File(dir, name), json.toString());
+            // A second backup in the same second gets its own name: the rows still sort by time.
+            String name = "backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+            File file = new File(dir, name + ".json");
+            for (int n = 2; file.exists(); n++) {
+                file = new File(dir, name + "_" + n + ".json");
+            }
+            FileHelper.write(file, json.toString());
         } catch (Exception e) {
             Log.w("BackupDialog", "backup failed", e);
         }
         recyclerView.post(this::showBackups);
+    }
+
+    /**
+     * Puts the settings that the backup file holds back into the store they were taken from, in
+     * place of those stored now, and lets the live screen use them: its display settings and the
+     * url on screen, played on the engine restored. A file that can't be read changes nothing.
+     */
+    public final void restore(String name) {
+        Context context = getContext();
+        JSONObject json;
+        try (InputStream in = new FileInputStream(new File(backupDir(context), name))) {
+            json = new JSONObject(FileHelper.readText(in));
+        } catch (IOException | JSONException e) {
+            Log.w("BackupDialog", "backup not read: " + name, e);
+            MessageUtil.show(1, context.getString(R.string.backup_unreadable));
+            return;
+        }
+        SharedPreferences.Editor settings = context.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE).edit().clear();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            settings.putString(key, json.optString(key));
+        }
+        settings.commit();
+        MessageUtil.show(0, context.getString(R.string.backup_restored));
+        LivePlayActivity live = LivePlayActivity.instance;
+        CastHelper.loadDisplaySettingsIfReady(live);
+        live.postUrlChanged(live.playingUrl);
     }
 
     @Override // android.view.View.OnClickListener
