@@ -109,11 +109,12 @@ public final class AddressRequest implements Runnable {
      */
     public static HashMap<String, ArrayList<EpgProgram>> readInUse() {
         AddressItem item = inUse();
-        if (item == null || !cacheFile(App.instance, item).isFile()) {
+        File file = item == null ? null : cacheFile(App.instance, item);
+        if (file == null || !file.isFile()) {
             return null;
         }
         try {
-            return readPrograms(cacheFile(App.instance, item));
+            return readPrograms(file);
         } catch (IOException | XmlPullParserException | ParseException e) {
             Log.w(TAG, "EPG cache file not read", e);
             return null;

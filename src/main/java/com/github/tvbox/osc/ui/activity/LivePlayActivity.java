@@ -95,7 +95,8 @@ import xyz.doikki.videoplayer.player.VideoView;
  * headers for playback), and {@code groups}: large groups, each {@code {name, groups: [{name,
  * password, channels: [{name, number, logo, urls: [...], epg: [{start, end, title, url}]}]}]}};
  * EPG times are epoch milliseconds. A source that is empty or cannot be parsed leaves the screen
- * in its empty state (no channels, the empty hint shown).
+ * in its empty state (no channels, the empty hint shown). A channel that the XML EPG source in use
+ * lists (AddressRequest) shows that source's programmes instead of its own.
  */
 public class LivePlayActivity extends BaseActivity {
     /** Message of hideControlsTask: a reserved programme starts (sent by LiveChannelDialog). */
