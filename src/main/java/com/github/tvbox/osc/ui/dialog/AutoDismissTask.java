@@ -112,6 +112,8 @@ public class AutoDismissTask extends DialogHost {
                     dialog.hintContainer.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
                     dialog.inputField.requestFocus();
                     dialog.focusColumn(1);
+                    // the key's release now goes to the field, so the list's next Enter must post again
+                    dialog.isSelectingEnabled = false;
                 } else if (!LiveChannelDialog.isListExpanded && dialog.adapter2.getItemCount() > 0) {
                     dialog.focusColumn(1);
                     if (LiveChannelDialog.channelIndex2 < 0 || LiveChannelDialog.channelIndex2 >= dialog.adapter2.getItemCount()) {

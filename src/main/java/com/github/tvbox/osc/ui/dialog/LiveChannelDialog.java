@@ -857,9 +857,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     }
 
     /**
-     * Reports whether an item is enabled. The result starts false and only becomes true through
-     * the step that sets enabled. The indexes first pick a list from OptionRepository and then an
-     * entry in that list.
+     * Reports whether an item's lock is enabled, so that its password row shows in place of its
+     * channels (setItems): true only for an entry with a password (content) not yet typed
+     * (hasItems) while the stored "passwords off" switch is false. The result starts false and
+     * only becomes true through the step that sets enabled. The indexes first pick a list from
+     * OptionRepository and then an entry in that list.
      */
     public static boolean checkItemEnabled(int liveIndex, int channelIndex) {
         // State numbers come from labels and from static seed fields that are shared with other
@@ -3775,9 +3777,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
                 // Enter / centre key: run the confirm task once until the key is released
                 if(!this.isSelectingEnabled) {
-                    // The flag is cleared only by the key-up of centre or Enter, so repeated
-                    // key-downs post the confirm task once. If that key-up never reaches this
-                    // listener, later presses post nothing.
+                    // The flag is cleared by the key-up of centre or Enter, so repeated
+                    // key-downs post the confirm task once; the confirm task clears it when it
+                    // moves the focus to the password field, which then gets that key-up.
                     this.isSelectingEnabled = true;
                     handler.post(confirmTask);
                 }

@@ -212,6 +212,10 @@ public class LiveChannelDialogTest {
         assertEquals(View.GONE, popup.recyclerView.getVisibility());
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
         assertTrue(popup.inputField.isFocused());
+        press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
+        assertTrue(popup.inputField.isFocused());
+        press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
+        assertTrue("OK works again after leaving the password row", popup.inputField.isFocused());
         popup.inputField.setText("4321");
         clickOk();
         assertEquals(1, ShadowToast.shownToastCount());
@@ -339,11 +343,12 @@ public class LiveChannelDialogTest {
         press(KEYCODE_DPAD_CENTER);
     }
 
-    /** Presses and releases each key on the window in front (the popup while it shows). */
+    /** Presses each key for 100 ms, as a hand does, on the window in front (the popup while it shows). */
     private void press(int... keys) throws Exception {
         for (int code : keys) {
             long now = SystemClock.uptimeMillis();
             ShadowUiAutomation.injectInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            host.run(100);
             ShadowUiAutomation.injectInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
             host.run(200);
         }
