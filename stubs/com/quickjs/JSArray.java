@@ -17,12 +17,12 @@ public class JSArray extends JSObject {
     }
 
     /** The int at index. */
-    public int O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(int index) {
+    public int getInteger(int index) {
         return ((Number) values.opt(index)).intValue();
     }
 
     /** The string at index. */
-    public String O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(int index) {
+    public String getString(int index) {
         return (String) values.opt(index);
     }
 }

@@ -23,12 +23,12 @@ public class JSObject {
     }
 
     /** Makes callback callable by scripts as the function name of this object. */
-    public JSObject registerJavaMethod(O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 callback, String name) {
+    public JSObject registerJavaMethod(JavaCallback callback, String name) {
         return this;
     }
 
     /** Makes callback callable by scripts as the function name of this object. */
-    public JSObject registerJavaMethod(O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2 callback, String name) {
+    public JSObject registerJavaMethod(JavaVoidCallback callback, String name) {
         return this;
     }
 }

@@ -51,8 +51,8 @@ public class EpgItem {
         sockets.put(socket.request().url().toString(), socket);
         JSObject object = new JSObject(session.context);
         // send(text) sends a text frame at once, sendHex(hex) the binary frame the hex spells
-        object.registerJavaMethod(args -> new SocketSendTask(socket, 1, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)).run(), "send");
-        object.registerJavaMethod(args -> new SocketSendTask(socket, 0, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)).run(), "sendHex");
+        object.registerJavaMethod(args -> new SocketSendTask(socket, 1, args.getString(0)).run(), "send");
+        object.registerJavaMethod(args -> new SocketSendTask(socket, 0, args.getString(0)).run(), "sendHex");
         object.registerJavaMethod(new EventForwarder(this, socket, 0), "close");
         return object;
     }

@@ -35,7 +35,7 @@ import okhttp3.WebSocket;
  * pairs with that use.
  */
 public final class EventForwarder
-        implements com.quickjs.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2, ListenerSet.Event,
+        implements com.quickjs.JavaVoidCallback, ListenerSet.Event,
         ListenerSet.IterationFinishedEvent,
         ItemUpdateListener {
     public final int type;
@@ -70,14 +70,14 @@ public final class EventForwarder
     }
 
     @Override
-    public void O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(JSArray array) {
+    public void invoke(JSArray array) {
         // Type 0 closes a WebSocket with the code and reason from array slots 0 and 1. Any other
         // type cancels a pending timer.
         switch (type) {
             case 0 -> {
                 EpgItem item = (EpgItem) target;
-                int code = array.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(0);
-                String reason = array.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                int code = array.getInteger(0);
+                String reason = array.getString(1);
                 ConcurrentHashMap sockets = item.sockets;
                 WebSocket socket = (WebSocket) payload;
                 // forget the socket under its url before closing it
@@ -88,7 +88,7 @@ public final class EventForwarder
                 EpgItem item = (EpgItem) target;
                 // Timer keys are scoped by session prefix, so prefix "a" and name "t1" give the
                 // key "a-t1".
-                String key = ((ClientSession) payload).prefix + "-" + array.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String key = ((ClientSession) payload).prefix + "-" + array.getString(0);
                 HandlerTimers timers = item.timers;
                 Runnable runnable = (Runnable) ((HashMap) timers.callbacks).remove(key);
                 // An unknown or already fired key yields null, so nothing is removed from the

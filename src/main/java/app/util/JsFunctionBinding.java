@@ -4,7 +4,7 @@ import com.quickjs.JSArray;
 import com.quickjs.JSObject;
 
 public final class JsFunctionBinding
-        implements com.quickjs.O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 {
+        implements com.quickjs.JavaCallback {
     public final int type;
     public final ClientSession owner;
 
@@ -14,7 +14,7 @@ public final class JsFunctionBinding
     }
 
     @Override
-    public final Object O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(JSObject object, JSArray array) {
+    public final Object invoke(JSObject object, JSArray array) {
         switch (type) {
             case 0 -> {
                 return new JSArray(object.getContext(),

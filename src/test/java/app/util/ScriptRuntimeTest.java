@@ -99,7 +99,7 @@ public class ScriptRuntimeTest {
     public void closeReachesServerAndRemovesSocket() throws Exception {
         WebSocket socket = openSocket();
 
-        new EventForwarder(host, socket, 0).O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(args(4000, "done"));
+        new EventForwarder(host, socket, 0).invoke(args(4000, "done"));
 
         assertEquals("4000 done", next());
         assertTrue(host.sockets.isEmpty());
@@ -112,7 +112,7 @@ public class ScriptRuntimeTest {
         host.startTimer(other, "t1", 1000, () -> fired.add("b-t1"));
         host.startTimer(session, "t1", 1000, () -> fired.add("a-t1"));
 
-        new EventForwarder(host, session, 1).O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(args("t1"));
+        new EventForwarder(host, session, 1).invoke(args("t1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(List.of("b-t1"), fired);
@@ -121,13 +121,13 @@ public class ScriptRuntimeTest {
     @Test
     public void bindingHandsScriptTheSessionsItemsIdAndLabel() {
         JSArray items = (JSArray) new JsFunctionBinding(session, 0)
-                .O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(session.context, args());
+                .invoke(session.context, args());
 
-        assertEquals("one", items.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0));
-        assertEquals("two", items.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1));
+        assertEquals("one", items.getString(0));
+        assertEquals("two", items.getString(1));
         assertEquals("id-7", new JsFunctionBinding(session, 1)
-                .O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(session.context, args()));
+                .invoke(session.context, args()));
         assertEquals("News", new JsFunctionBinding(session, 2)
-                .O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(session.context, args()));
+                .invoke(session.context, args()));
     }
 }

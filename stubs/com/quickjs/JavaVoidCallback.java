@@ -6,6 +6,6 @@ package com.quickjs;
  * A Java function that a script can call and that returns nothing; the array holds the call's
  * arguments.
  */
-public interface O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2 {
-    void O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(JSArray args);
+public interface JavaVoidCallback {
+    void invoke(JSArray args);
 }
