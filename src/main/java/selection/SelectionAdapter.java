@@ -2,7 +2,7 @@ package selection;
 
 import android.content.Context;
 
-import app.channel.holder.PlayerControl;
+import app.channel.holder.OptionPickerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * The picker grid of OptionViewHolder cells for the EPG-cache setting: the preselected cell is
  * getSelectedIndex() (the stored setting) and a chosen cell goes to selectEpgCache.
  */
-public abstract class SelectionAdapter extends PlayerControl {
+public abstract class SelectionAdapter extends OptionPickerAdapter {
     protected SelectionAdapter(Context context, ArrayList items) {
         super(context, items);
     }

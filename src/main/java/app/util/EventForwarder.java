@@ -16,7 +16,7 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
-import app.channel.holder.ListItemAdapter;
+import app.channel.holder.TrackListAdapter;
 import app.listener.ItemUpdateListener;
 import app.support.HandlerTimers;
 
@@ -48,7 +48,7 @@ public final class EventForwarder
         * -> DefaultAnalyticsCollector * Player
         * -> EpgItem * WebSocket
         * -> EpgItem * ClientSession
-        * -> EmptyDialog * ListItemAdapter
+        * -> EmptyDialog * TrackListAdapter
         */
     public EventForwarder(Object target, Object payload, int type) {
         this.type = type;
@@ -63,7 +63,7 @@ public final class EventForwarder
     @Override
     public void refreshAndDismiss(int position) {
         EmptyDialog dialog = (EmptyDialog) target;
-        ListItemAdapter adapter = (ListItemAdapter) payload;
+        TrackListAdapter adapter = (TrackListAdapter) payload;
         adapter.notifyItemChanged(0);
         if (position != -1) adapter.notifyItemChanged(position);
         dialog.dismiss();

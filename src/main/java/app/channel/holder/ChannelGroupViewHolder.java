@@ -12,10 +12,10 @@ import com.player.ku91.R;
 
 public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-    public final ChannelGroupAdapter adapter;
+    public final GroupColumnAdapter adapter;
     public final TextView groupName;
 
-    public ChannelGroupViewHolder(ChannelGroupAdapter adapter, View itemView) {
+    public ChannelGroupViewHolder(GroupColumnAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         this.groupName = itemView.findViewById(R.id.tvChannelGroupName);

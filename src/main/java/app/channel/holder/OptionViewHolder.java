@@ -12,12 +12,12 @@ import com.player.ku91.R;
 public final class OptionViewHolder extends RecyclerView.ViewHolder
         implements View.OnClickListener {
 
-    public final PlayerControl adapter;
+    public final OptionPickerAdapter adapter;
     public final MarqueeTextView colorView;
     public final MarqueeTextView backgroundLayer;
     public final ImageView badgeView;
 
-    public OptionViewHolder(PlayerControl adapter, View view ) {
+    public OptionViewHolder(OptionPickerAdapter adapter, View view ) {
         super(view);
         this.adapter = adapter;
         colorView =  view.findViewById(R.id.viewColor);

@@ -3,7 +3,7 @@ package com.github.tvbox.osc.base;
 import live.LiveConfig;
 import live.LivePanel;
 
-import app.channel.holder.ColumnAdapter;
+import app.channel.holder.ChannelColumnAdapter;
 import channel.ChannelListView;
 
 import app.util.SettingsStore;
@@ -157,7 +157,7 @@ public class BaseState {
         return (flag() >= 0) ? com.github.tvbox.osc.ui.activity.LivePlayActivity.settingsDialog : null;
     }
 
-    public static ColumnAdapter getAdapter(Object dialog) {
+    public static ChannelColumnAdapter getAdapter(Object dialog) {
         return (CastHelper.mode() >= 0) ? ((com.github.tvbox.osc.ui.dialog.LiveChannelDialog) dialog).adapter2 : null;
     }
 

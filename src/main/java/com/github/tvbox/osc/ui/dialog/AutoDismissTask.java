@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.channel.holder.ItemController;
+import app.channel.holder.EpgProgramAdapter;
 import model.ItemEntry;
 
 /**
@@ -93,7 +93,7 @@ public class AutoDismissTask extends DialogHost {
         ArrayList dates = dialog.channelAdapter.items;
         Date day = dateIndex >= 0 && dateIndex < dates.size()
                 ? ((LiveDateModel.DateItem) dates.get(dateIndex)).date : new Date();
-        ItemController programs = dialog.channelHolder;
+        EpgProgramAdapter programs = dialog.channelHolder;
         programs.showPrograms(channel, dateIndex, day);
         int count = programs.getItemCount();
         int cursor = programs.cursor;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import app.channel.holder.ColumnAdapter;
+import app.channel.holder.ChannelColumnAdapter;
 
 /**
  * Copies the channels LiveChannelDialog.setItems publishes into the popup's channel column and
@@ -23,7 +23,7 @@ public final class ChannelObserver implements Observer<ArrayList> {
 
     @Override
     public void onChanged(ArrayList channels) {
-        ColumnAdapter column = dialog.adapter2;
+        ChannelColumnAdapter column = dialog.adapter2;
         ArrayList rows = new ArrayList();
         if (channels != null) {
             rows.addAll(channels);

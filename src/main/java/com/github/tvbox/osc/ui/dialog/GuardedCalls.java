@@ -29,7 +29,7 @@ import androidx.lifecycle.Observer;
 import androidx.media3.ui.SubtitleView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.channel.holder.ItemController;
+import app.channel.holder.EpgProgramAdapter;
 import app.live.LiveConfig;
 import app.util.SettingsStore;
 import app.view.EventHandlerView;
@@ -483,7 +483,7 @@ public class GuardedCalls {
      * The branch is reversed compared with its neighbours: the field is returned only when
      * guardState() is negative, and null is returned otherwise.
      */
-    public static ItemController itemControllerOrNull(Object holder) {
+    public static EpgProgramAdapter itemControllerOrNull(Object holder) {
         if (DispatchHelper.guardState() < 0) {
             return ((LiveChannelDialog) holder).channelHolder;
         }

@@ -2,10 +2,10 @@ package com.github.tvbox.osc.ui.dialog;
 
 import adapter.ChannelGroupAdapter;
 import app.channel.holder.ChannelAdapter;
-import app.channel.holder.ColumnAdapter;
-import app.channel.holder.DetailAdapter;
-import app.channel.holder.ItemController;
-import app.channel.holder.RowAdapter;
+import app.channel.holder.ChannelColumnAdapter;
+import app.channel.holder.LargeGroupAdapter;
+import app.channel.holder.EpgProgramAdapter;
+import app.channel.holder.GroupColumnAdapter;
 import app.task.DialogTask;
 import app.util.CompatHelper;
 import app.util.SettingsStore;
@@ -139,7 +139,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final long currentTimeSeconds;
     public final LivePlayActivity activity;
     public final View dialogView;
-    public final ColumnAdapter adapter2;
+    public final ChannelColumnAdapter adapter2;
     public final TextView epgText;
     public final TextView bodyText;
     public final CustomRecyclerView recyclerView;
@@ -157,7 +157,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      */
     public final DialogHost adapterHolder;
     public final DialogHost aspectAdapter;
-    public final ItemController channelHolder;
+    public final EpgProgramAdapter channelHolder;
     public final DialogHost decodeAdapter;
     /**
      * Final, so every post and removal uses the same Runnable instance. removeCallbacks matches by
@@ -167,8 +167,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final AutoDismissTask confirmTask;
     public final AutoDismissTask largeGroupTask;
     public final LinearLayout channelGroupLeftLayout;
-    public final RowAdapter adapter;
-    public final ItemController gestureHelper;
+    public final GroupColumnAdapter adapter;
+    public final EpgProgramAdapter gestureHelper;
     public final LinearLayout firstLayout;
     public final LinearLayout secondaryLayout;
     public final LinearLayout footerLayout;
@@ -177,7 +177,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final LinearLayout detailLayout;
     public final LinearLayout contentPanel;
     public final LinearLayout cancelContainer;
-    public final DetailAdapter layoutAdapter;
+    public final LargeGroupAdapter layoutAdapter;
     public final LinearLayout groupContainer;
     public final EditText inputField;
     public final TextView confirmButton;
@@ -196,7 +196,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public TextView sampleTextView;
     public final Handler handler;
     public final LinearLayout divRight;
-    public final RowAdapter itemAdapter;
+    public final GroupColumnAdapter itemAdapter;
     public final ChannelGroupAdapter channelGroupAdapter;
     public final LinearLayout layoutHeight;
     public final CustomRecyclerView recyclerView3;
@@ -208,8 +208,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final LinearLayout passwordLayout;
     public final LinearLayout descLayout;
     public final TextView descText;
-    public final ColumnAdapter recyclerAdapter2;
-    public final ItemController columnAdapterHolder;
+    public final ChannelColumnAdapter recyclerAdapter2;
+    public final EpgProgramAdapter columnAdapterHolder;
 
     // Flattened state machine: resets the shared counters and fills the short table.
     static {
@@ -486,13 +486,13 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.recyclerView3.addOnScrollListener(new ChannelRecyclerScrollListener2(this));
         this.channelGroupAdapter.setOnItemClickListener(new SelectItemClickListener(this));
 
-        this.layoutAdapter = new DetailAdapter();
+        this.layoutAdapter = new LargeGroupAdapter();
         this.layoutAdapter.setHasStableIds(true);
         this.channelFirstGrid.setAdapter(this.layoutAdapter);
         this.channelFirstGrid.addOnScrollListener(new FirstGroupScrollListener(this));
         this.layoutAdapter.setOnItemClickListener(new ItemClickListener2(this, 10));
 
-        this.itemAdapter = new RowAdapter();
+        this.itemAdapter = new GroupColumnAdapter();
         this.itemAdapter.items = new ArrayList<>();
         this.itemAdapter.setHasStableIds(true);
         this.channelGridGroup.setAdapter(this.itemAdapter);
@@ -500,7 +500,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.itemAdapter.setOnItemClickListener(new ItemClickListener(this, 8));
         this.adapter = this.itemAdapter;
 
-        ColumnAdapter columnAdapter = new ColumnAdapter();
+        ChannelColumnAdapter columnAdapter = new ChannelColumnAdapter();
         columnAdapter.items = new ArrayList<>();
         // An index of -1 lies below every valid position (0 and up), so no row starts selected.
         columnAdapter.selectedIndex = -1;
@@ -534,11 +534,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.channelAdapter.setOnItemClickListener(new SelectItemClickListener(this));
 
         // epg info
-        ItemController epgInfoAdapter = new ItemController();
+        EpgProgramAdapter epgInfoAdapter = new EpgProgramAdapter();
         epgInfoAdapter.items = new ArrayList<>();
         // Both the selected and focused indexes start below every valid position.
         epgInfoAdapter.selectedIndex = -1;
-        epgInfoAdapter.focusedIndex = -1;
+        epgInfoAdapter.reservedRow = -1;
         epgInfoAdapter.activity = activity;
         epgInfoAdapter.setHasStableIds(true);
         this.columnAdapterHolder = epgInfoAdapter;
@@ -1461,7 +1461,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 case 1749852:
                     savedAppoint.setTimeStr(timeStr);
                     // Selects the programme with true here, against false in case 1751499.
-                    channelHolder.selectIndex(epgIndex, true);
+                    channelHolder.markReserved(epgIndex, true);
                     // Clears any pending 26248 message on hideControlsTask, so an earlier
                     // appointment's delayed message does not fire alongside a newly scheduled one.
                     currentActivity.hideControlsTask.removeMessages(26248);
@@ -1491,7 +1491,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     state = StringDecoder.decodeJump("\u06e4\u06e0\u06e8");
                     break;
                 case 1751499:
-                    channelHolder.selectIndex(epgIndex, false);
+                    channelHolder.markReserved(epgIndex, false);
                     currentActivity.hideControlsTask.removeMessages(26248);
                     if (StringDecoder.decodeCheck() >= 0) {
                         CastHelper.castValue = 60;
@@ -1548,12 +1548,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         break;
                     }
                 case 1752457:
-                    channelHolder.prepareChannel(epgIndex);
-                    // prepareChannel runs before the layout adapter and adapter are created and
+                    channelHolder.markPlayedBack(epgIndex);
+                    // markPlayedBack runs before the layout adapter and adapter are created and
                     // published to AdapterState, which is the same order used in cases 1752741 and
                     // 1753510.
-                    AdapterState.layoutAdapter = channelHolder.createLayoutAdapter(epgIndex);
-                    AdapterState.adapter = channelHolder.createAdapter(epgIndex);
+                    AdapterState.layoutAdapter = channelHolder.programAt(epgIndex);
+                    AdapterState.adapter = channelHolder.programList(epgIndex);
                     // The dismiss task is posted to the handler rather than run inline, so it
                     // executes on a later pass of that handler's looper.
                     uiHandler.post(task);
@@ -1614,8 +1614,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 case 1752741:
                     if (item != null && item.isEnabled()) {
                         LivePlayActivity.currentUrl = currentUrlValue;
-                        channelHolder.prepareChannel(epgIndex);
-                        AdapterState.layoutAdapter = channelHolder.createLayoutAdapter(epgIndex);
+                        channelHolder.markPlayedBack(epgIndex);
+                        AdapterState.layoutAdapter = channelHolder.programAt(epgIndex);
                         if (GuardedCalls.guardCheck() >= 0) {
                             DispatchHelper.dispatchCheck();
                             state = DispatchHelper.dispatchJump("\u06df\u06e6\u06e7");
@@ -1653,7 +1653,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     state = BaseState.stateJump("\u06e8\u06e4\u06e3");
                     break;
                 case 1753510:
-                    AdapterState.adapter = channelHolder.createAdapter(epgIndex);
+                    AdapterState.adapter = channelHolder.programList(epgIndex);
                     uiHandler.post(task);
                     String str = MediaUtil.buildUrl(item, pauseTimeMillis, true);
                     activity.playChannel(groupIndex, channelIndex, itemIndex, false, true);
@@ -2139,7 +2139,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                             // then tells the adapter to rebind the rows that moved
                                             // up into the freed position.
                                             adapter2.notifyItemRemoved(position);
-                                            ColumnAdapter itemAdapter = adapter2;
+                                            ChannelColumnAdapter itemAdapter = adapter2;
                                             itemAdapter.notifyItemRangeChanged(position, itemAdapter.items.size());
                                             state = (DispatchHelper.offset | GuardedCalls.scale) ^ 0x1aa522;
                                             continue;

@@ -1,10 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import holder.DialogRunnable;
-import app.channel.holder.ItemMarker2;
+import app.channel.holder.ScrollListenerMarker;
 import listener.PositionListener;
 
-public final class ScrollPositionDispatcher implements ItemMarker2,
+public final class ScrollPositionDispatcher implements ScrollListenerMarker,
         PositionListener {
     public final RecyclerDialogBase dialog;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.PlayerTypeAdapter;
 import app.channel.holder.ItemViewHolder;
-import app.channel.holder.ListItemAdapter;
+import app.channel.holder.TrackListAdapter;
 import app.player.AudioTracks;
 import app.util.EventForwarder;
 import bean.ChannelItem;
@@ -98,7 +98,7 @@ public class SettingsDialog extends BaseDialogImpl {
         EmptyDialog dialog = new EmptyDialog(activity, R.style.CustomDialogStyleDim);
         dialog.setContentView(R.layout.dialog_list);
         dialog.setCanceledOnTouchOutside(true);
-        ListItemAdapter adapter = new ListItemAdapter(tracks.getAudioTracks(), tracks.getSelectedAudioTrack()) {
+        TrackListAdapter adapter = new TrackListAdapter(tracks.getAudioTracks(), tracks.getSelectedAudioTrack()) {
             @Override
             public void choose(int position) {
                 tracks.selectAudioTrack(position);

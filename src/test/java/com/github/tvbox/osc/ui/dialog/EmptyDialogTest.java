@@ -11,7 +11,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.channel.holder.ListItemAdapter;
+import app.channel.holder.TrackListAdapter;
 import app.player.MediaPlayerImpl;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppHost;
 
 /**
- * The track list (an EmptyDialog of ListItemAdapter rows), opened from the live screen's settings
+ * The track list (an EmptyDialog of TrackListAdapter rows), opened from the live screen's settings
  * dialog while a channel plays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class EmptyDialogTest {
             host.runUntil("channel prepared", 10000, 100, () -> live.playback.isPrepared());
             EmptyDialog tracks = openFromSettings(host, settings, R.id.settingsTrackEntry);
             RecyclerView list = tracks.findViewById(R.id.recyclerView);
-            ListItemAdapter adapter = (ListItemAdapter) list.getAdapter();
+            TrackListAdapter adapter = (TrackListAdapter) list.getAdapter();
             // the channel's one audio track, in use
             assertEquals(1, adapter.getItemCount());
             assertEquals(0, adapter.selectedPosition);

@@ -3,6 +3,6 @@ package app.channel.holder;
 /**
  * Declares no members; implementing it adds no methods or behavior.
  */
-public interface ItemMarker2 {
+public interface ScrollListenerMarker {
 
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder2
+public final class ThumbnailViewHolder
 extends RecyclerView
 .ViewHolder {
 
@@ -21,7 +21,7 @@ extends RecyclerView
     /**
      * Views are not looked up here, so every field stays null until assigned.
      */
-    public ItemViewHolder2(final View view) {
+    public ThumbnailViewHolder(final View view) {
         super(view);
     }
 

@@ -18,10 +18,10 @@ import java.util.ArrayList;
  * Picker grid whose cells are OptionViewHolder rows; a clicked cell reaches this adapter through
  * host (an EpgDialogHolder) and is chosen with the dialog left open, so the result shows at once.
  */
-public abstract class PlayerControl extends AdapterContracts.SelectableAdapter {
+public abstract class OptionPickerAdapter extends AdapterContracts.SelectableAdapter {
     public final DialogHostContract host;
 
-    protected PlayerControl(Context context, ArrayList items) {
+    protected OptionPickerAdapter(Context context, ArrayList items) {
         super(context, items);
         this.host = new EpgDialogHolder(this);
     }

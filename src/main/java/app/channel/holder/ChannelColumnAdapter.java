@@ -21,7 +21,7 @@ import model.ItemEntry;
  * of the playing channel (-1 when it is not in the list), drawn in the accent colour; textView
  * carries the names' text size.
  */
-public class ColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> {
+public class ChannelColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> {
     public int selectedIndex = -1;
     public TextView textView;
     public RowClickListener listener;

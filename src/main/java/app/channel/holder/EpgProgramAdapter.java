@@ -25,13 +25,13 @@ import model.ItemEntry;
  * being played back), reserved, and past (can be played back). epgPrograms is the list shown
  * (items is the same list once programmes are shown, and both are empty before, so the row count
  * is items' size); cursor is the row of the programme on air
- * (today), selectedIndex the row being played back, focusedIndex the reserved row (-1: none).
+ * (today), selectedIndex the row being played back, reservedRow the reserved row (-1: none).
  * The highlighted row is LiveChannelDialog.decodeMode.
  */
-public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
+public class EpgProgramAdapter extends PopupColumnAdapter<EpgCellHolder> {
     public ArrayList epgPrograms = items;
     public int selectedIndex = -1;
-    public int focusedIndex = -1;
+    public int reservedRow = -1;
     public int cursor = -1;
     public LivePlayActivity activity;
     public RowClickListener listener;
@@ -82,7 +82,7 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
             }
         }
         selectedIndex = AdapterState.layoutAdapter == null ? -1 : programs.indexOf(AdapterState.layoutAdapter);
-        focusedIndex = reservedIndex(dateIndex, programs.size());
+        reservedRow = reservedIndex(dateIndex, programs.size());
         notifyDataSetChanged();
     }
 
@@ -99,19 +99,19 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
     }
 
     /** Marks row index as reserved (reserved) or takes the mark off it. */
-    public void selectIndex(int index, boolean reserved) {
-        int previous = focusedIndex;
+    public void markReserved(int index, boolean reserved) {
+        int previous = reservedRow;
         if (reserved) {
-            focusedIndex = index;
-        } else if (focusedIndex == index) {
-            focusedIndex = -1;
+            reservedRow = index;
+        } else if (reservedRow == index) {
+            reservedRow = -1;
         }
         LiveChannelDialog.notifyRow(this, previous);
         LiveChannelDialog.notifyRow(this, index);
     }
 
     /** Marks row index as the programme being played back. */
-    public void prepareChannel(int index) {
+    public void markPlayedBack(int index) {
         int previous = selectedIndex;
         selectedIndex = index;
         LiveChannelDialog.notifyRow(this, previous);
@@ -119,12 +119,12 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
     }
 
     /** The programme at row index, the one played back. */
-    public EpgProgram createLayoutAdapter(int index) {
+    public EpgProgram programAt(int index) {
         return (EpgProgram) epgPrograms.get(index);
     }
 
     /** The programmes shown, of which the one at row index is played back. */
-    public ArrayList createAdapter(int index) {
+    public ArrayList programList(int index) {
         return new ArrayList(epgPrograms);
     }
 
@@ -132,7 +132,7 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
     public void refreshItems() {
         AdapterState.layoutAdapter = null;
         AdapterState.adapter = null;
-        prepareChannel(-1);
+        markPlayedBack(-1);
     }
 
     /** A channel was chosen to play live: no programme is played back any more. */
@@ -163,7 +163,7 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
         text.setText(program.suffix + "  " + program.titleText);
         boolean playing = position == selectedIndex || (today && position == cursor && selectedIndex == -1);
         holder.titleView.setVisibility(playing ? View.VISIBLE : View.GONE);
-        holder.rightIcon.setVisibility(position == focusedIndex ? View.VISIBLE : View.GONE);
+        holder.rightIcon.setVisibility(position == reservedRow ? View.VISIBLE : View.GONE);
         boolean past = pastDate || (today && position < cursor);
         holder.leftIcon.setVisibility(past && !playing ? View.VISIBLE : View.GONE);
         RowStyle.apply(holder.itemView, text, position == LiveChannelDialog.decodeMode,

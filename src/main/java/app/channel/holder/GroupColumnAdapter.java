@@ -16,7 +16,7 @@ import model.OptionItem;
  * one ChannelGroupViewHolder row each. The selected row is LiveChannelDialog.groupId; a row click
  * reaches the popup through callback.
  */
-public class ChannelGroupAdapter extends PopupColumnAdapter<ChannelGroupViewHolder> {
+public class GroupColumnAdapter extends PopupColumnAdapter<ChannelGroupViewHolder> {
     public ChannelGroupCallback callback;
 
     public void setOnItemClickListener(ChannelGroupCallback callback) {

@@ -14,7 +14,7 @@ import com.player.ku91.R;
  * The channel popup's large-group column: the names of the large groups (the favourites first).
  * The selected row is LiveChannelDialog.largeGroupIndex.
  */
-public class DetailAdapter extends PopupColumnAdapter<DetailAdapter.Row> {
+public class LargeGroupAdapter extends PopupColumnAdapter<LargeGroupAdapter.Row> {
     public RowClickListener listener;
 
     public void setOnItemClickListener(RowClickListener listener) {

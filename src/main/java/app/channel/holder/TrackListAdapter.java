@@ -17,12 +17,12 @@ import java.util.List;
  * drawn highlighted. A clicked row becomes the track in use and the listener (an EventForwarder
  * over the EmptyDialog that shows the list) redraws the rows and closes it.
  */
-public class ListItemAdapter extends RecyclerView.Adapter<TrackViewHolder> {
+public class TrackListAdapter extends RecyclerView.Adapter<TrackViewHolder> {
     public final ArrayList names;
     public int selectedPosition;
     public ItemUpdateListener listener;
 
-    public ListItemAdapter(List names, int selectedPosition) {
+    public TrackListAdapter(List names, int selectedPosition) {
         this.names = new ArrayList(names);
         this.selectedPosition = selectedPosition;
     }
