@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A player that can name the audio tracks of what it plays and switch between them; the live
- * screen's track list shows them (MediaPlayerImpl on media3, BlankPlayer on Android's
+ * screen's track list shows them (MediaPlayerImpl on media3, SystemPlayer on Android's
  * MediaPlayer; the web-view player has none).
  */
 public interface AudioTracks {

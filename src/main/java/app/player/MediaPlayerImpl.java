@@ -41,7 +41,7 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
  * (MEDIA_INFO_RENDERING_START) when it first plays, buffering start/end, video size, completion
  * and errors. The stream's subtitles go to the live screen as SubtitleTasks. ExoPlayer lives on
  * the main looper; start, pause, stop, release and seek given on another thread are posted there
- * as CastListener and PlaybackTask. Its audio tracks are the stream's audio track groups; one is
+ * as PlayerCommand and PlaybackTask. Its audio tracks are the stream's audio track groups; one is
  * chosen with a track selection override. The bytes its data sources read give the speed.
  */
 public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, AudioTracks, TransferListener {
@@ -73,28 +73,28 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, 
     }
 
     /** Task mode 0: start, or resume, playback. */
-    public static void onPostedTask(MediaPlayerImpl owner) {
+    public static void startEngine(MediaPlayerImpl owner) {
         owner.player.setPlayWhenReady(true);
     }
 
     /** Task mode 1: pause playback. */
-    public static void onDelayedTask(MediaPlayerImpl owner) {
+    public static void pauseEngine(MediaPlayerImpl owner) {
         owner.player.setPlayWhenReady(false);
     }
 
     /** Task mode 2: stop playback. */
-    public static void onQueuedTask(MediaPlayerImpl owner) {
+    public static void stopEngine(MediaPlayerImpl owner) {
         owner.player.stop();
     }
 
     /** Any other task mode: release the engine. */
-    public static void onDefaultTask(MediaPlayerImpl owner) {
+    public static void releaseEngine(MediaPlayerImpl owner) {
         owner.player.removeListener(owner);
         owner.player.release();
     }
 
     /** Seek task: moves playback to the position in milliseconds. */
-    public static void onPositionTask(MediaPlayerImpl owner, long position) {
+    public static void seekEngine(MediaPlayerImpl owner, long position) {
         owner.player.seekTo(position);
     }
 
@@ -138,17 +138,17 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, 
 
     @Override
     public void start() {
-        runOnPlayerThread(new CastListener(this, 0));
+        runOnPlayerThread(new PlayerCommand(this, 0));
     }
 
     @Override
     public void pause() {
-        runOnPlayerThread(new CastListener(this, 1));
+        runOnPlayerThread(new PlayerCommand(this, 1));
     }
 
     @Override
     public void stop() {
-        runOnPlayerThread(new CastListener(this, 2));
+        runOnPlayerThread(new PlayerCommand(this, 2));
     }
 
     @Override
@@ -183,7 +183,7 @@ public class MediaPlayerImpl extends AbstractPlayer implements Player.Listener, 
 
     @Override
     public void release() {
-        runOnPlayerThread(new CastListener(this, 3));
+        runOnPlayerThread(new PlayerCommand(this, 3));
     }
 
     @Override

@@ -14,34 +14,34 @@ public final class PlaybackTask implements Runnable {
     public final Object target;
     public final long position;
 
-    public PlaybackTask(Object obj, long j, int i) {
-        this.mode = i;
-        this.target = obj;
-        this.position = j;
+    public PlaybackTask(Object target, long position, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.position = position;
     }
 
     // The mode decides how the target is cast and what is done with the position.
     @Override
     public final void run() {
-        long j = this.position;
-        Object obj = this.target;
+        long position = this.position;
+        Object target = this.target;
         switch (this.mode) {
             case 0:
-                MediaPlayerImpl.onPositionTask((MediaPlayerImpl) obj, j);
+                MediaPlayerImpl.seekEngine((MediaPlayerImpl) target, position);
                 return;
             case 1:
                 // Seeking comes before start, so playback resumes at the given position.
-                AbstractPlayer abstractPlayer = (AbstractPlayer) obj;
-                abstractPlayer.seekTo(j);
+                AbstractPlayer abstractPlayer = (AbstractPlayer) target;
+                abstractPlayer.seekTo(position);
                 abstractPlayer.start();
                 return;
             case 2:
-                ((AudioRendererEventListener.EventDispatcher) obj).positionAdvancing(j);
+                ((AudioRendererEventListener.EventDispatcher) target).positionAdvancing(position);
                 return;
             // Any mode outside 0 to 2, including negative ones, treats the target as a
             // PreloadMediaSource.
             default:
-                ((PreloadMediaSource) obj).preload(j);
+                ((PreloadMediaSource) target).preload(position);
                 return;
         }
     }

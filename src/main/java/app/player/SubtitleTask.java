@@ -19,23 +19,23 @@ public final class SubtitleTask implements Runnable {
     public final int mode;
     public final String text;
 
-    public SubtitleTask(String str, int i) {
-        this.mode = i;
-        this.text = str;
+    public SubtitleTask(String text, int mode) {
+        this.mode = mode;
+        this.text = text;
     }
 
     @Override
     public final void run() {
         switch (this.mode) {
             case 0:
-                String str = this.text;
+                String text = this.text;
                 // Null or empty text hides the view instead of showing a blank cue.
-                if (!TextUtils.isEmpty(str)) {
-                    ArrayList<Cue> arrayList = new ArrayList<>();
+                if (!TextUtils.isEmpty(text)) {
+                    ArrayList<Cue> cues = new ArrayList<>();
                     // The whole text becomes a single cue, replacing whatever cues were shown
                     // before.
-                    arrayList.add(new Cue.Builder().setText(str).build());
-                    LivePlayActivity.subtitleView.setCues(arrayList);
+                    cues.add(new Cue.Builder().setText(text).build());
+                    LivePlayActivity.subtitleView.setCues(cues);
                     LivePlayActivity.subtitleView.setVisibility(View.VISIBLE);
                 } else {
                     LivePlayActivity.subtitleView.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ public final class TypedPlayerFactory extends PlayerFactory {
         // Any type besides 0 and 1, including negatives, yields a WebViewPlayer.
         return this.player = switch (this.playerType) {
             case 0 -> {
-                BlankPlayer player = new BlankPlayer(context);
+                SystemPlayer player = new SystemPlayer(context);
                 // Every blank player starts with empty url, title and extra strings.
                 player.url = "";
                 player.title = "";

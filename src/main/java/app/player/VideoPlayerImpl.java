@@ -11,7 +11,7 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
 
 /**
  * A video player bound to one address: whatever address the VideoView hands over, it plays the
- * one fixed at construction. The mode picks the engine: 1 Android's MediaPlayer (as BlankPlayer,
+ * one fixed at construction. The mode picks the engine: 1 Android's MediaPlayer (as SystemPlayer,
  * player type 0), any other mode media3's ExoPlayer (as MediaPlayerImpl). Every call goes to that
  * engine, which reports to the VideoView's listener directly.
  */
@@ -23,7 +23,7 @@ public class VideoPlayerImpl extends AbstractPlayer {
 
     public VideoPlayerImpl(Context context, int mode, String url) {
         this.url = url;
-        this.engine = mode == 1 ? new BlankPlayer(context) : new MediaPlayerImpl(context);
+        this.engine = mode == 1 ? new SystemPlayer(context) : new MediaPlayerImpl(context);
     }
 
     @Override

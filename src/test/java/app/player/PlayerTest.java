@@ -143,7 +143,7 @@ public class PlayerTest {
         // the live source's request headers go with the address
         assertEquals("ku", request.getHeaders().get("X-Live"));
 
-        BlankPlayer blank = (BlankPlayer) nextChannelOn(0);
+        SystemPlayer blank = (SystemPlayer) nextChannelOn(0);
         runUntil(VideoView.STATE_PLAYING);
         assertEquals(host.url("/ch3.wav"), blank.url);
         assertTrue(states.toString(), states.contains(VideoView.STATE_PREPARED));

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.player.BlankPlayer;
+import app.player.SystemPlayer;
 import app.util.SettingsStore;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -47,8 +47,8 @@ public class RecyclerDialogTest {
             click(host, row(host, picker.recyclerView, 0));
             assertFalse(picker.isShowing());
             assertEquals(0, SettingsStore.getInstance().getPlayerType());
-            assertTrue(live.playerFactory.player instanceof BlankPlayer);
-            assertEquals(url, ((BlankPlayer) live.playerFactory.player).url);
+            assertTrue(live.playerFactory.player instanceof SystemPlayer);
+            assertEquals(url, ((SystemPlayer) live.playerFactory.player).url);
             host.runUntil("prepared on the chosen engine", 10000, 100, () -> live.playback.isPrepared());
         }
     }

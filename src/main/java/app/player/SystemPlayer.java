@@ -15,7 +15,7 @@ import xyz.doikki.videoplayer.player.AndroidMediaPlayer;
  * the VideoView). It also carries the address it plays and a title and extra text for the screen.
  * Its audio tracks are the engine's tracks of the audio type, named by their language.
  */
-public class BlankPlayer extends AndroidMediaPlayer implements AudioTracks {
+public class SystemPlayer extends AndroidMediaPlayer implements AudioTracks {
 
     /** The address last handed to the player. */
     public String url;
@@ -24,7 +24,7 @@ public class BlankPlayer extends AndroidMediaPlayer implements AudioTracks {
 
     public String extra;
 
-    public BlankPlayer(Context context) {
+    public SystemPlayer(Context context) {
         super(context);
     }
 
