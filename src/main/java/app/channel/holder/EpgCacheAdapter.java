@@ -24,22 +24,15 @@ public final class EpgCacheAdapter extends SelectionAdapter {
     // Stores the chosen EPG cache option and refreshes the label shown in the dialog.
     @Override
     public final void selectEpgCache(int position) {
-        SettingsStore systemConfig = SettingsStore.getInstance();
-        systemConfig.getClass();
         Hawk.put("EPG缓存设置", position);
-        SettingsStore systemConfig2 = SettingsStore.getInstance();
-        Boolean valueOf = Boolean.valueOf(false);
-        systemConfig2.getClass();
         // Picking any cache option clears the delete flag.
-        Hawk.put("epg_cache_is_delete", valueOf);
+        Hawk.put("epg_cache_is_delete", false);
         // Needs LivePlayActivity.instance and its epgCacheDialog to exist, or this throws.
         LiveAddressHost cacheDialog = LivePlayActivity.instance.epgCacheDialog;
-        cacheDialog.getClass();
         // The label index is read back from settings, so it must be a valid index into
         // cacheOptions.
-        int mEpgCacheIntentDefaultValue =  SettingsStore.getInstance().getEpgCacheSetting();
-        CharSequence timePointCharSequence = (CharSequence) cacheDialog.cacheOptions.get(mEpgCacheIntentDefaultValue);
-        cacheDialog.cacheValueView.setText(timePointCharSequence);
+        int cacheIndex =  SettingsStore.getInstance().getEpgCacheSetting();
+        cacheDialog.cacheValueView.setText((CharSequence) cacheDialog.cacheOptions.get(cacheIndex));
         Utils.showToast(0, "EPG缓存已设为 " + items.get(position));
     }
 }
