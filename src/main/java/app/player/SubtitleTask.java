@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.media3.common.text.Cue;
 
-import app.player.UiHelper;
-
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 import java.util.ArrayList;

@@ -27,9 +27,9 @@ public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implem
         int layoutPosition = getLayoutPosition();
         ChannelGroupCallback channelGroupCallback = adapter.callback;
         if (channelGroupCallback != null) {
-            // These casts assume the callback is a DialogChannelGroupCallback holding a
-            // LiveChannelDialog; any other implementation throws ClassCastException.
-            LiveChannelDialog dialog = (LiveChannelDialog) ((DialogChannelGroupCallback) channelGroupCallback).dialog;
+            // The cast assumes the callback is a DialogChannelGroupCallback; any other
+            // implementation throws ClassCastException.
+            LiveChannelDialog dialog = ((DialogChannelGroupCallback) channelGroupCallback).dialog;
             LiveChannelDialog.updateSelection(dialog, layoutPosition);
             RecyclerView.Adapter groupAdapter = dialog.adapter;
             // Read the old index before overwriting it, or the previously highlighted row would
