@@ -6,18 +6,18 @@ public final class JsEvalTask implements Runnable {
 
     public final String script;
 
-    public final float ratio;
+    public final float playbackRate;
 
-    public JsEvalTask(WebViewPlayer webPlayer, String script, float ratio) {
+    public JsEvalTask(WebViewPlayer webPlayer, String script, float playbackRate) {
         this.webPlayer = webPlayer;
         this.script = script;
-        this.ratio = ratio;
+        this.playbackRate = playbackRate;
     }
 
     @Override
     public final void run() {
-        // The player's ratio changes only when the script returns, not when this task runs.
-        webPlayer.webView.evaluateJavascript(script, new ScriptRatioCallback(webPlayer, ratio));
+        // The player's rate changes only when the script returns, not when this task runs.
+        webPlayer.webView.evaluateJavascript(script, new ScriptRateCallback(webPlayer, playbackRate));
     }
 
 }

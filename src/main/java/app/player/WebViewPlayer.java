@@ -28,9 +28,9 @@ import xyz.doikki.videoplayer.player.VideoView;
  * Player types other than 0 and 1: opens the address as a page in X5's WebView, laid over the
  * screen's VideoView, and drives the page's video element with scripts. It reports prepared and
  * playing to the VideoView when the page has loaded, and an error when the page fails. Scripts run
- * as JsEvalTask (the speed, kept as ratio once the script is done), JsEvalNullTask (play, pause,
- * seek, volume, looping) and with ScriptFlagCallback (scriptReady: set once the page's video has
- * been taken over, cleared on stop).
+ * as JsEvalTask (the speed, kept as playbackRate once the script is done), JsEvalNullTask (play,
+ * pause, seek, volume, looping) and with ScriptFlagCallback (scriptReady: set once the page's video
+ * has been taken over, cleared on stop).
  */
 public class WebViewPlayer extends AbstractPlayer {
 
@@ -54,7 +54,7 @@ public class WebViewPlayer extends AbstractPlayer {
     public WebView webView;
 
     /** The playback rate last applied to the page. */
-    public float ratio = 1f;
+    public float playbackRate = 1f;
 
     /** True once the page's video has been taken over by READY_SCRIPT. */
     public boolean scriptReady;
@@ -283,7 +283,7 @@ public class WebViewPlayer extends AbstractPlayer {
 
     @Override
     public float getSpeed() {
-        return ratio;
+        return playbackRate;
     }
 
     @Override
