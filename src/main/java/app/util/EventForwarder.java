@@ -46,8 +46,8 @@ public final class EventForwarder
         target payload
         * -> AnalyticsListener.EventTime * Object
         * -> DefaultAnalyticsCollector * Player
-        * -> EpgItem * WebSocket
-        * -> EpgItem * ClientSession
+        * -> ScriptHost * WebSocket
+        * -> ScriptHost * ScriptSession
         * -> EmptyDialog * ListItemAdapter
         */
     public EventForwarder(Object target, Object payload, int type) {
@@ -75,7 +75,7 @@ public final class EventForwarder
         // type cancels a pending timer.
         switch (type) {
             case 0 -> {
-                EpgItem item = (EpgItem) target;
+                ScriptHost item = (ScriptHost) target;
                 int code = array.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(0);
                 String reason = array.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
                 ConcurrentHashMap sockets = item.sockets;
@@ -85,10 +85,10 @@ public final class EventForwarder
                 socket.close(code, reason);
             }
             default -> {
-                EpgItem item = (EpgItem) target;
+                ScriptHost item = (ScriptHost) target;
                 // Timer keys are scoped by session prefix, so prefix "a" and name "t1" give the
                 // key "a-t1".
-                String key = ((ClientSession) payload).prefix + "-" + array.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String key = ((ScriptSession) payload).prefix + "-" + array.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
                 HandlerTimers timers = item.timers;
                 Runnable runnable = (Runnable) ((HashMap) timers.callbacks).remove(key);
                 // An unknown or already fired key yields null, so nothing is removed from the

@@ -6,9 +6,9 @@ import com.quickjs.JSObject;
 public final class JsFunctionBinding
         implements com.quickjs.O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 {
     public final int type;
-    public final ClientSession owner;
+    public final ScriptSession owner;
 
-    public JsFunctionBinding(ClientSession owner, int type) {
+    public JsFunctionBinding(ScriptSession owner, int type) {
         this.type = type;
         this.owner = owner;
     }

@@ -41,8 +41,8 @@ public class ScriptRuntimeTest {
     private final MockWebServer server = new MockWebServer();
     /** What the server received, in order: text, bytes, or "code reason" of a close. */
     private final BlockingQueue<Object> received = new LinkedBlockingQueue<>();
-    private final EpgItem host = new EpgItem(new OkHttpClient(), new Handler(Looper.getMainLooper()));
-    private final ClientSession session =
+    private final ScriptHost host = new ScriptHost(new OkHttpClient(), new Handler(Looper.getMainLooper()));
+    private final ScriptSession session =
             host.startSession("a", "id-7", "News", new JSONArray().put("one").put("two"));
 
     @After
@@ -107,7 +107,7 @@ public class ScriptRuntimeTest {
 
     @Test
     public void cancelStopsOnlyTheSessionsNamedTimer() {
-        ClientSession other = host.startSession("b", "id-8", "Sport", new JSONArray());
+        ScriptSession other = host.startSession("b", "id-8", "Sport", new JSONArray());
         List<String> fired = new ArrayList<>();
         host.startTimer(other, "t1", 1000, () -> fired.add("b-t1"));
         host.startTimer(session, "t1", 1000, () -> fired.add("a-t1"));

@@ -8,14 +8,14 @@ import org.json.JSONArray;
  * One script session: its script context, the prefix that scopes its timer names, and the items,
  * id and label its scripts read through the functions getItems, getId and getLabel.
  */
-public class ClientSession {
+public class ScriptSession {
     public final String prefix;
     public final JSONArray items;
     public final String id;
     public final String label;
     public final JSContext context = new JSContext();
 
-    public ClientSession(String prefix, String id, String label, JSONArray items) {
+    public ScriptSession(String prefix, String id, String label, JSONArray items) {
         this.prefix = prefix;
         this.id = id;
         this.label = label;

@@ -20,25 +20,25 @@ import org.json.JSONArray;
  * their named timers on one Handler. A session's script cancels a timer with cancelTimer(name);
  * a socket's script object has send(text), sendHex(hex) and close(code, reason).
  */
-public class EpgItem {
+public class ScriptHost {
     public final ConcurrentHashMap<String, WebSocket> sockets = new ConcurrentHashMap<>();
     public final HandlerTimers timers;
     private final OkHttpClient client;
 
-    public EpgItem(OkHttpClient client, Handler handler) {
+    public ScriptHost(OkHttpClient client, Handler handler) {
         this.client = client;
         this.timers = new HandlerTimers(handler);
     }
 
     /** Starts a session whose script can also cancel its own timers by name. */
-    public ClientSession startSession(String prefix, String id, String label, JSONArray items) {
-        ClientSession session = new ClientSession(prefix, id, label, items);
+    public ScriptSession startSession(String prefix, String id, String label, JSONArray items) {
+        ScriptSession session = new ScriptSession(prefix, id, label, items);
         session.context.registerJavaMethod(new EventForwarder(this, session, 1), "cancelTimer");
         return session;
     }
 
     /** Runs task after delayMillis as the timer name of session, under prefix + "-" + name. */
-    public void startTimer(ClientSession session, String name, long delayMillis, Runnable task) {
+    public void startTimer(ScriptSession session, String name, long delayMillis, Runnable task) {
         timers.post(session.prefix + "-" + name, task, delayMillis);
     }
 
@@ -46,7 +46,7 @@ public class EpgItem {
      * Opens a WebSocket to url for session, with listener receiving its events, keeps it under
      * its request url and returns the script object that sends on it and closes it.
      */
-    public JSObject openSocket(ClientSession session, String url, WebSocketListener listener) {
+    public JSObject openSocket(ScriptSession session, String url, WebSocketListener listener) {
         WebSocket socket = client.newWebSocket(new Request.Builder().url(url).build(), listener);
         sockets.put(socket.request().url().toString(), socket);
         JSObject object = new JSObject(session.context);
