@@ -9,7 +9,7 @@ import app.channel.holder.RowAdapter;
 import app.task.DialogTask;
 import app.util.CompatHelper;
 import app.util.SettingsStore;
-import app.util.TaskHandler;
+import app.util.PopupBackgrounds;
 import bean.ItemSource;
 import callback.ItemClickListener2;
 import entries.ChannelEntry;
@@ -2985,14 +2985,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             groupContainer.setVisibility(View.GONE);
             channelLayout.setVisibility(View.GONE);
             detailLayout.setVisibility(View.GONE);
-            contentPanel.setBackground(TaskHandler.bgNormal);
+            contentPanel.setBackground(PopupBackgrounds.bgNormal);
         } else if (layoutMode == 0) {
             groupContainer.setVisibility(View.GONE);
             channelLayout.setVisibility(View.GONE);
             detailLayout.setVisibility(View.VISIBLE);
-            contentPanel.setBackground(TaskHandler.bgFocused);
-            channelLayout.setBackground(TaskHandler.bgPanel);
-            groupContainer.setBackground(TaskHandler.bgDetail);
+            contentPanel.setBackground(PopupBackgrounds.bgFocused);
+            channelLayout.setBackground(PopupBackgrounds.bgPanel);
+            groupContainer.setBackground(PopupBackgrounds.bgDetail);
             // Only this branch clears the focus lock; the other branches keep whatever value it
             // already had.
             isFocusLocked = false;
@@ -3000,14 +3000,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             groupContainer.setVisibility(View.VISIBLE);
             channelLayout.setVisibility(View.VISIBLE);
             detailLayout.setVisibility(View.GONE);
-            contentPanel.setBackground(TaskHandler.bgList);
-            channelLayout.setBackground(TaskHandler.bgPanel);
-            groupContainer.setBackground(TaskHandler.bgDetail);
+            contentPanel.setBackground(PopupBackgrounds.bgList);
+            channelLayout.setBackground(PopupBackgrounds.bgPanel);
+            groupContainer.setBackground(PopupBackgrounds.bgDetail);
         }
 
         channelLayout2.setVisibility(View.VISIBLE);
-        channelLayout2.setBackground(TaskHandler.bgRecycler);
-        channelGroupLeftLayout.setBackground(TaskHandler.bgGroup);
+        channelLayout2.setBackground(PopupBackgrounds.bgRecycler);
+        channelGroupLeftLayout.setBackground(PopupBackgrounds.bgGroup);
         emptyLayout.setVisibility(View.GONE);
 
         // Restart the auto-dismiss timer

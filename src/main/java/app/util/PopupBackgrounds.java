@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * column (bgPanel), the large-group side (bgDetail), the channel column (bgRecycler) and the group
  * column (bgGroup).
  */
-public final class TaskHandler {
+public final class PopupBackgrounds {
     public static Drawable bgNormal = new ColorDrawable(0xCC15191E);
     public static Drawable bgFocused = new ColorDrawable(0xD015191E);
     public static Drawable bgList = new ColorDrawable(0xCC15191E);
@@ -18,6 +18,6 @@ public final class TaskHandler {
     public static Drawable bgRecycler = new ColorDrawable(0xCC1E242C);
     public static Drawable bgGroup = new ColorDrawable(0xCC1B2027);
 
-    private TaskHandler() {
+    private PopupBackgrounds() {
     }
 }
