@@ -25,7 +25,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.SessionInfo;
 import app.SessionStore;
 import app.util.CacheHolder;
-import app.util.ChannelGroupAdapter;
+import app.util.PopupSizes;
 import app.util.CompatHelper;
 import app.util.ConfigStore;
 import app.util.GradientStyle;
@@ -3364,13 +3364,13 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         }
     }
 
-    // Creates a ChannelGroupAdapter for the given context.
-    public static ChannelGroupAdapter toAdapter(Object context) {
+    // Creates a PopupSizes for the given context.
+    public static PopupSizes toAdapter(Object context) {
         int state = GuardedCalls.goTo("\u06e3\u06e8\u06e7");
-        ChannelGroupAdapter created = null;
+        PopupSizes created = null;
         // The returned value is whatever result held last. It is created after case 1750717 copies
         // it, and null after case 1747654 clears it.
-        ChannelGroupAdapter result = null;
+        PopupSizes result = null;
         while (true) {
             String label;
             String jumpLabel;
@@ -3437,7 +3437,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1754658:
                     // The cast throws ClassCastException when context is not a Context.
-                    created = ChannelGroupAdapter.create((Context) context);
+                    created = PopupSizes.create((Context) context);
                     jumpLabel = "\u06e3\u06e5\u06df";
                     state = GuardedCalls.goTo(jumpLabel);
                     continue;
@@ -5381,11 +5381,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                 case 1746718:
                                                                     {
                                                                         // The chained assignment also stores the width in
-                                                                        // ChannelGroupAdapter.screenWidth.
-                                                                        int screenWidth = ChannelGroupAdapter.screenWidth = BaseState.getPointX(point);
+                                                                        // PopupSizes.screenWidth.
+                                                                        int screenWidth = PopupSizes.screenWidth = BaseState.getPointX(point);
                                                                         // Integer division rounds down: a 1080-pixel height
                                                                         // gives 1080 / 55 = 19, not 19.6.
-                                                                        ChannelGroupAdapter.itemHeight = screenHeight
+                                                                        PopupSizes.itemHeight = screenHeight
                                                                                 / 55;
                                                                         // Ninety percent of the width, truncated toward
                                                                         // zero: 1920 gives 1728, and 1366 gives 1229 (from
@@ -5724,8 +5724,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     // columnCount() with integer division, e.g. 1728 / 6
                                                                     // = 288. A column count of zero throws
                                                                     // ArithmeticException.
-                                                                    ChannelGroupAdapter.maxWidth = maxWidth;
-                                                                    ChannelGroupAdapter.itemWidth = maxWidth
+                                                                    PopupSizes.maxWidth = maxWidth;
+                                                                    PopupSizes.itemWidth = maxWidth
                                                                             / columnCount();
                                                                     // Formats the present moment with a pattern from the
                                                                     // string pool and the locale from
@@ -8709,7 +8709,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
 
     /** Number of columns of the channel popup. */
     public static int columnCount() {
-        return ChannelGroupAdapter.COLUMNS;
+        return PopupSizes.COLUMNS;
     }
 
     public static Point newPoint() {
@@ -8767,7 +8767,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
 
     /** Makes the channel popup's sizes ready (init() sets them from the display). */
     public void initViews() {
-        ChannelGroupAdapter.create(this);
+        PopupSizes.create(this);
     }
 
     // Rethrows any throwable unchecked, so run() can pass on checked exceptions.

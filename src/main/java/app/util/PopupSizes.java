@@ -7,7 +7,7 @@ import android.content.Context;
  * width, the usable width (90 % of it), the width of one of the popup's columns, and the item
  * height (1/55 of the screen height).
  */
-public class ChannelGroupAdapter {
+public class PopupSizes {
 
     public static int screenWidth;
     public static int maxWidth;
@@ -19,12 +19,12 @@ public class ChannelGroupAdapter {
 
     public final Context context;
 
-    private ChannelGroupAdapter(Context context) {
+    private PopupSizes(Context context) {
         this.context = context;
     }
 
     /** The sizes for the context. */
-    public static ChannelGroupAdapter create(Context context) {
-        return new ChannelGroupAdapter(context);
+    public static PopupSizes create(Context context) {
+        return new PopupSizes(context);
     }
 }
