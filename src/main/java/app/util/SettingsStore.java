@@ -53,11 +53,11 @@ public class SettingsStore {
     /** Set by the live screen once a live source has been loaded. */
     public boolean isReady;
     /** Set by the live screen while a live source is being loaded. */
-    public boolean flag;
+    public boolean loading;
     /** Title of the loaded live source. */
     public String label = "";
     /** Address the loaded live source came from. */
-    public String settingsText = "";
+    public String loadedAddress = "";
     /** Chosen source index of the playing channel, as text. */
     public String savedIndex = "0";
     /** Position of the settings dialog's seek bar. */
@@ -79,26 +79,6 @@ public class SettingsStore {
             instance = new SettingsStore();
         }
         return instance;
-    }
-
-    /** The shared instance (the same as getInstance()). */
-    public static SettingsStore instance() {
-        return getInstance();
-    }
-
-    /** The shared instance (the same as getInstance()). */
-    public static SettingsStore current() {
-        return getInstance();
-    }
-
-    /** The shared instance (the same as getInstance()). */
-    public static SettingsStore get() {
-        return getInstance();
-    }
-
-    /** The shared instance (the same as getInstance()). */
-    public static SettingsStore getSettings() {
-        return getInstance();
     }
 
     /** Reads the stored values that the public fields mirror. */
@@ -125,7 +105,7 @@ public class SettingsStore {
     /** Records that the channels on screen come from address, with count channels. */
     public void setLoaded(String address, String title, int count) {
         Hawk.put(KEY_LOADED_ADDRESS, address);
-        settingsText = address;
+        loadedAddress = address;
         label = title;
         channels = count;
         isReady = true;
@@ -137,8 +117,8 @@ public class SettingsStore {
     }
 
     /** True while a live source is being loaded. */
-    public boolean hasPendingTask() {
-        return flag;
+    public boolean isLoading() {
+        return loading;
     }
 
     /** True when the live screen's views are set up. */
@@ -175,18 +155,13 @@ public class SettingsStore {
     }
 
     /** Whether the popup shows the channels' current programme. */
-    public boolean isLive() {
+    public boolean showsOnAir() {
         return Hawk.get(KEY_SHOW_EPG, true);
     }
 
     /** Whether the popup shows channel numbers. */
-    public boolean hasChannels() {
+    public boolean showsNumbers() {
         return Hawk.get(KEY_SHOW_NUMBER, true);
-    }
-
-    /** Text size (px, before the item offset) used to size the popup's columns. */
-    public int channelCount() {
-        return getTextSize();
     }
 
     /** Popup panel mode; every mode but 2 dims the player behind the popup. */
@@ -213,7 +188,7 @@ public class SettingsStore {
      * Whether the popup stays open (no auto-hide timer from opening) while its channel column
      * shows; off by default, so the popup hides ten seconds after opening without a key.
      */
-    public boolean hasContent() {
+    public boolean keepsOpen() {
         return Hawk.get(KEY_KEEP_OPEN, false);
     }
 
@@ -235,7 +210,7 @@ public class SettingsStore {
         return Hawk.get(KEY_SORT, false);
     }
 
-    /** Base text size of the popup, px. */
+    /** Base text size of the popup, px (before the item offset; it also sizes the popup's columns). */
     public int getTextSize() {
         return Hawk.get(KEY_TEXT_SIZE, 20);
     }

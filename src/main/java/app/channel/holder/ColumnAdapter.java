@@ -46,7 +46,7 @@ public class ColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> {
     public void onBindViewHolder(ChannelViewHolder holder, int position) {
         ItemEntry channel = (ItemEntry) items.get(position);
         SettingsStore settings = SettingsStore.getInstance();
-        holder.nameView.setText(settings.hasChannels() ? channel.number + "  " + channel.name : channel.name);
+        holder.nameView.setText(settings.showsNumbers() ? channel.number + "  " + channel.name : channel.name);
         if (textView != null) {
             holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize());
         }
@@ -56,7 +56,7 @@ public class ColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> {
             holder.logoView.setVisibility(View.VISIBLE);
             Glide.with(holder.logoView).load(channel.logo).into(holder.logoView);
         }
-        EpgProgram onAir = settings.isLive() ? onAir(channel) : null;
+        EpgProgram onAir = settings.showsOnAir() ? onAir(channel) : null;
         holder.epgView.setVisibility(onAir == null ? View.GONE : View.VISIBLE);
         holder.epgView.setText(onAir == null ? "" : onAir.name);
         boolean selected = position == LiveChannelDialog.channelIndex2;

@@ -338,7 +338,7 @@ public class LivePlayActivity extends BaseActivity {
         String address = settings.getLiveAddress();
         liveConfig.address = address;
         isLoading = true;
-        settings.flag = true;
+        settings.loading = true;
         showStatus(getString(R.string.live_loading));
         new Thread(() -> {
             String text = readSource(address);
@@ -379,7 +379,7 @@ public class LivePlayActivity extends BaseActivity {
     public void parseLiveSource(String text) {
         isLoading = false;
         SettingsStore settings = SettingsStore.getInstance();
-        settings.flag = false;
+        settings.loading = false;
         int count = 0;
         String title = "";
         paramMap.clear();

@@ -454,7 +454,7 @@ public class GuardedCalls {
         if (BaseState.guardFlag() <= 0) {
             return false;
         }
-        return ((SettingsStore) job).hasPendingTask();
+        return ((SettingsStore) job).isLoading();
     }
 
     public static void calendarSetIfDisabled(Object calendar, int field, int value) {
@@ -586,7 +586,7 @@ public class GuardedCalls {
 
     public static boolean flagOrFalse(Object host) {
         if (StringDecoder.guardValue() >= 0) return false;
-        return ((SettingsStore) host).flag;
+        return ((SettingsStore) host).loading;
     }
 
     public static boolean isEmptySetOrFalse(Object set) {
@@ -607,7 +607,7 @@ public class GuardedCalls {
 
     public static String settingsTextOrNull(Object host) {
         if (DispatchHelper.guardState() >= 0) return null;
-        return ((SettingsStore) host).settingsText;
+        return ((SettingsStore) host).loadedAddress;
     }
 
     public static String currentUrlOrNull() {

@@ -1451,7 +1451,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // EPG times are in milliseconds. Appointments and the delay in case 1748613
                     // work in seconds.
                     startSeconds = epgProgram.startTime / 1000L;
-                    SettingsStore.get();
+                    SettingsStore.getInstance();
                     defaultAppoint = new Appoint();
                     // The same key is used for the Hawk.get in case 1746815 and the Hawk.put in
                     // case 1753480, so an appointment is read back from where it was written.
@@ -1646,7 +1646,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         break;
                     }
                 case 1753480:
-                    SettingsStore.get();
+                    SettingsStore.getInstance();
                     // Persists the appointment, including a time of -1 when it was cancelled. The
                     // next read in case 1746815 then sees the cancellation.
                     Hawk.put(hawkKey, savedAppoint);
@@ -2736,9 +2736,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     }
                     break;
                 case 1747843:
-                    // isLive and hasChannels are tested here and in three other cases, each case
+                    // showsOnAir and showsNumbers are tested here and in three other cases, each case
                     // for a different pair of values. These tests steer which later case runs.
-                    if (SettingsStore.instance().isLive() && !SettingsStore.instance().hasChannels()) {
+                    if (SettingsStore.getInstance().showsOnAir() && !SettingsStore.getInstance().showsNumbers()) {
                         if (CastHelper.stepA - (DispatchHelper.keyD + 1299) >= 0) {
                             DispatchHelper.nextD();
                             state = StringDecoder.decodeState("\u06e0\u06e7\u06e7");
@@ -2780,9 +2780,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     break;
                 case 1748706:
                     // COMPLEX_UNIT_PX takes the value as raw pixels with no density scaling. For
-                    // example, a channelCount() of 30 plus an ItemSizes.offset of 4 gives 34 px
+                    // example, a getTextSize() of 30 plus an ItemSizes.offset of 4 gives 34 px
                     // text. Every measured width scales with this sum.
-                    sampleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, SettingsStore.instance().channelCount() + ItemSizes.offset);
+                    sampleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, SettingsStore.getInstance().getTextSize() + ItemSizes.offset);
                     state = DispatchHelper.jumpD("\u06e3\u06e7\u06e6");
                     break;
                 case 1748737:
@@ -2810,7 +2810,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     }
                     break;
                 case 1748834:
-                    if (SettingsStore.instance().isLive() && SettingsStore.instance().hasChannels()) {
+                    if (SettingsStore.getInstance().showsOnAir() && SettingsStore.getInstance().showsNumbers()) {
                         state = BaseState.keyB ^ GuardedCalls.keyC ^ 0xffe53fb7;
                     } else if (BaseState.nextB() <= 0) {
                         state = CastHelper.jumpTo("\u06e4\u06e6\u06e5");
@@ -2905,7 +2905,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     }
                     break;
                 case 1752674:
-                    if (!SettingsStore.instance().isLive() && SettingsStore.instance().hasChannels()) {
+                    if (!SettingsStore.getInstance().showsOnAir() && SettingsStore.getInstance().showsNumbers()) {
                         if (CastHelper.stepA * (GuardedCalls.keyC % -1561) <= 0) {
                             CastHelper.stepA = 75;
                             state = StringDecoder.decodeState("\u06e5\u06e6\u06e3");
@@ -2937,7 +2937,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     }
                     break;
                 case 1753601:
-                    if (!SettingsStore.instance().isLive() && !SettingsStore.instance().hasChannels()) {
+                    if (!SettingsStore.getInstance().showsOnAir() && !SettingsStore.getInstance().showsNumbers()) {
                         state = DispatchHelper.keyD / GuardedCalls.keyC + 56382;
                     } else if ((CastHelper.stepA | (CastHelper.stepA | 0xfffff67f)) < 0) {
                         state = DispatchHelper.jumpD("\u06e5\u06e6\u06e3");
@@ -2960,7 +2960,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
     public final void show() {
         LivePlayActivity activity = this.activity;
-        if (SettingsStore.current().getPanelMode() != 2) {
+        if (SettingsStore.getInstance().getPanelMode() != 2) {
             activity.setOverlayVisible(true, popupWindow.getContentView());
         }
         popupWindow.update();
@@ -2974,9 +2974,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // Runs 150 ms after the popup is shown.
         handler.postDelayed(new DialogTask(this, 10), 150L);
         refreshPanels();
-        int layoutMode = SettingsStore.current().getLayoutMode();
-        boolean compact = SettingsStore.current().isCompact();
-        boolean footerVisible = SettingsStore.current().isFooterVisible();
+        int layoutMode = SettingsStore.getInstance().getLayoutMode();
+        boolean compact = SettingsStore.getInstance().isCompact();
+        boolean footerVisible = SettingsStore.getInstance().isFooterVisible();
         // footerLayout names the password row elsewhere; the setting shows the shortcut column.
         firstLayout.setVisibility(footerVisible ? View.VISIBLE : View.GONE);
 
@@ -3011,7 +3011,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         emptyLayout.setVisibility(View.GONE);
 
         // Restart the auto-dismiss timer
-        if (!SettingsStore.current().hasContent() || channelLayout.getVisibility() == View.GONE) {
+        if (!SettingsStore.getInstance().keepsOpen() || channelLayout.getVisibility() == View.GONE) {
             AutoDismissTask task = groupAdapter;
             // Removing first keeps at most one queued copy of the task, so repeated show calls do
             // not stack timers.
@@ -3625,7 +3625,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 // Column 5 moves left to column 4 only when EPG is enabled and
                                 // column 4 has items, and leftColumnIndex is clamped into range before it
                                 // is highlighted. With EPG off, the key only restarts the timer.
-                                if(SettingsStore.getSettings().isEpgEnabled()) {
+                                if(SettingsStore.getInstance().isEpgEnabled()) {
                                     if(channelGroupAdapter.getItemCount() != 0) {
                                         --selectedGroupIndex;
                                         if(leftColumnIndex < 0 || leftColumnIndex >= channelGroupAdapter.getItemCount()) {
@@ -3645,7 +3645,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             } else if(selectedGroupIndex == 1) {
                                 // With the focus lock on and decode mode setting 0, left stays in
                                 // column 1 and refreshes the sort views instead.
-                                if(isFocusLocked && SettingsStore.getSettings().getDecodeMode() == 0) {
+                                if(isFocusLocked && SettingsStore.getInstance().getDecodeMode() == 0) {
                                     this.refreshSortViews();
                                 } else {
                                     // When the left group layout is hidden, column 0 is skipped
@@ -3738,8 +3738,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 // enabled. Without the focus lock and with a decode mode setting
                                 // other than 1, it updates the selection views instead of moving
                                 // to column 2.
-                                if(!isFullscreen && !SettingsStore.getSettings().isSortEnabled()) {
-                                    if(!isFocusLocked && SettingsStore.getSettings().getDecodeMode() != 1) {
+                                if(!isFullscreen && !SettingsStore.getInstance().isSortEnabled()) {
+                                    if(!isFocusLocked && SettingsStore.getInstance().getDecodeMode() != 1) {
                                         this.updateSelectionViews();
                                     } else {
                                         ++selectedGroupIndex;
