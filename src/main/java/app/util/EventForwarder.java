@@ -1,7 +1,5 @@
 package app.util;
 
-import android.os.Handler;
-
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.FlagSet;
@@ -23,7 +21,6 @@ import app.support.HandlerTimers;
 import com.github.tvbox.osc.ui.dialog.EmptyDialog;
 import com.quickjs.JSArray;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -90,11 +87,11 @@ public final class EventForwarder
                 // key "a-t1".
                 String key = ((ScriptSession) payload).prefix + "-" + array.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
                 HandlerTimers timers = item.timers;
-                Runnable runnable = (Runnable) ((HashMap) timers.callbacks).remove(key);
+                Runnable runnable = timers.callbacks.remove(key);
                 // An unknown or already fired key yields null, so nothing is removed from the
                 // handler.
                 if (runnable != null) {
-                    ((Handler) timers.handler).removeCallbacks(runnable);
+                    timers.handler.removeCallbacks(runnable);
                 }
             }
         }

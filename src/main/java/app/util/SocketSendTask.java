@@ -23,8 +23,7 @@ public final class SocketSendTask implements Runnable {
     public final void run() {
         switch (type) {
             case 0 -> {
-                ByteString bytes = ByteString.decodeHex(message.toLowerCase());
-                socket.send(bytes);
+                socket.send(ByteString.decodeHex(message.toLowerCase()));
             }
             default -> socket.send(message);
         }
