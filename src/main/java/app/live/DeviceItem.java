@@ -2,7 +2,7 @@ package app.live;
 
 /**
  * A cast device entry of the player screen (LivePlayActivity.channelAdapter, read by
- * CastHelper.getDeviceItem). The code reads the field only, so the item has no members yet.
+ * CastHelper.getDeviceItem). The code reads the field only, so the item has no members.
  */
 public class DeviceItem {
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Piece-local name of the dispatch helper: it behaves as util.DispatchHelper (seed 562, negative
+ * Another name for the dispatch helper: it behaves as util.DispatchHelper (seed 562, negative
  * gates), so every member callers use here, such as level(), sdkCode() or compatValue, is
  * inherited from it.
  */

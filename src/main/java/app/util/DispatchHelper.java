@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Piece-local name of util.DispatchHelper; all members used through this name are inherited
+ * Another name for util.DispatchHelper; all members used through this name are inherited
  * from it.
  */
 public class DispatchHelper extends util.DispatchHelper {
