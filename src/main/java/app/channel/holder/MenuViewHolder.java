@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.LayoutSizes;
+import util.Dimens;
 import com.github.tvbox.osc.ui.dialog.MenuDialog;
 import com.player.ku91.R;
 
@@ -25,7 +25,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements Vie
         // The view must already carry layout params, so it has to be inflated with a parent;
         // otherwise this is null and the next line throws.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.height = LayoutSizes.itemHeight;
+        layoutParams.height = Dimens.itemHeight;
         view.setLayoutParams(layoutParams);
 
         view.setOnClickListener(this);
