@@ -201,7 +201,7 @@ public class SettingsStore {
      * How the popup's channel column moves on left/right: 0 (default) switches to the EPG side on
      * Right and back on Left; 1 moves between the columns as laid out.
      */
-    public int getDecodeMode() {
+    public int getArrowKeyMode() {
         return Hawk.get(KEY_DECODE_MODE, 0);
     }
 

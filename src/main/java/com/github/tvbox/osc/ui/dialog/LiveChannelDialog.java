@@ -3645,7 +3645,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             } else if(selectedGroupIndex == 1) {
                                 // With the focus lock on and decode mode setting 0, left stays in
                                 // column 1 and refreshes the sort views instead.
-                                if(isFocusLocked && SettingsStore.getInstance().getDecodeMode() == 0) {
+                                if(isFocusLocked && SettingsStore.getInstance().getArrowKeyMode() == 0) {
                                     this.refreshSortViews();
                                 } else {
                                     // When the left group layout is hidden, column 0 is skipped
@@ -3739,7 +3739,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 // other than 1, it updates the selection views instead of moving
                                 // to column 2.
                                 if(!isFullscreen && !SettingsStore.getInstance().isSortEnabled()) {
-                                    if(!isFocusLocked && SettingsStore.getInstance().getDecodeMode() != 1) {
+                                    if(!isFocusLocked && SettingsStore.getInstance().getArrowKeyMode() != 1) {
                                         this.updateSelectionViews();
                                     } else {
                                         ++selectedGroupIndex;
