@@ -1,7 +1,5 @@
 package app.util;
 
-import android.os.Handler;
-
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.FlagSet;
@@ -23,7 +21,6 @@ import app.support.HandlerTimers;
 import com.github.tvbox.osc.ui.dialog.EmptyDialog;
 import com.quickjs.JSArray;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -46,8 +43,8 @@ public final class EventForwarder
         target payload
         * -> AnalyticsListener.EventTime * Object
         * -> DefaultAnalyticsCollector * Player
-        * -> EpgItem * WebSocket
-        * -> EpgItem * ClientSession
+        * -> ScriptHost * WebSocket
+        * -> ScriptHost * ScriptSession
         * -> EmptyDialog * TrackListAdapter
         */
     public EventForwarder(Object target, Object payload, int type) {
@@ -75,7 +72,7 @@ public final class EventForwarder
         // type cancels a pending timer.
         switch (type) {
             case 0 -> {
-                EpgItem item = (EpgItem) target;
+                ScriptHost item = (ScriptHost) target;
                 int code = array.getInteger(0);
                 String reason = array.getString(1);
                 ConcurrentHashMap sockets = item.sockets;
@@ -85,16 +82,16 @@ public final class EventForwarder
                 socket.close(code, reason);
             }
             default -> {
-                EpgItem item = (EpgItem) target;
+                ScriptHost item = (ScriptHost) target;
                 // Timer keys are scoped by session prefix, so prefix "a" and name "t1" give the
                 // key "a-t1".
-                String key = ((ClientSession) payload).prefix + "-" + array.getString(0);
+                String key = ((ScriptSession) payload).prefix + "-" + array.getString(0);
                 HandlerTimers timers = item.timers;
-                Runnable runnable = (Runnable) ((HashMap) timers.callbacks).remove(key);
+                Runnable runnable = timers.callbacks.remove(key);
                 // An unknown or already fired key yields null, so nothing is removed from the
                 // handler.
                 if (runnable != null) {
-                    ((Handler) timers.handler).removeCallbacks(runnable);
+                    timers.handler.removeCallbacks(runnable);
                 }
             }
         }

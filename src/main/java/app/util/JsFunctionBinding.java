@@ -6,9 +6,9 @@ import com.quickjs.JSObject;
 public final class JsFunctionBinding
         implements com.quickjs.JavaCallback {
     public final int type;
-    public final ClientSession owner;
+    public final ScriptSession owner;
 
-    public JsFunctionBinding(ClientSession owner, int type) {
+    public JsFunctionBinding(ScriptSession owner, int type) {
         this.type = type;
         this.owner = owner;
     }
