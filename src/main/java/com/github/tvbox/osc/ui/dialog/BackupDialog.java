@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
-import holder.ListAdapter3;
+import holder.BackupListAdapter;
 import worker.Dispatcher;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ import util.FileHelper;
 import util.MessageUtil;
 
 public final class BackupDialog extends BaseDialogImpl implements View.OnClickListener {
-    public ListAdapter3 adapter;
+    public BackupListAdapter adapter;
 
     public TextView title;
     public CustomRecyclerView recyclerView;
@@ -62,7 +62,7 @@ public final class BackupDialog extends BaseDialogImpl implements View.OnClickLi
         dialog.setContentView(R.layout.dialog_backup);
         dialog.setCanceledOnTouchOutside(true);
         dialog.recyclerView = dialog.findViewById(R.id.recyclerView);
-        dialog.adapter = new ListAdapter3(dialog, new ArrayList());
+        dialog.adapter = new BackupListAdapter(dialog, new ArrayList());
         dialog.recyclerView.setAdapter(dialog.adapter);
         dialog.findViewById(R.id.backup).setOnClickListener(dialog);
         dialog.showBackups();

@@ -11,7 +11,7 @@ import app.util.CompatHelper;
 import app.util.SettingsStore;
 import app.util.TaskHandler;
 import bean.ItemSource;
-import callback.ItemClickListener2;
+import callback.LargeGroupClickListener;
 import entries.ChannelEntry;
 import entries.EpgProgram;
 import listener.ItemClickListener;
@@ -490,7 +490,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.layoutAdapter.setHasStableIds(true);
         this.channelFirstGrid.setAdapter(this.layoutAdapter);
         this.channelFirstGrid.addOnScrollListener(new FirstGroupScrollListener(this));
-        this.layoutAdapter.setOnItemClickListener(new ItemClickListener2(this, 10));
+        this.layoutAdapter.setOnItemClickListener(new LargeGroupClickListener(this, 10));
 
         this.itemAdapter = new RowAdapter();
         this.itemAdapter.items = new ArrayList<>();

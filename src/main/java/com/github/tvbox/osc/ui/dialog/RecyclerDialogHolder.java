@@ -1,11 +1,11 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import holder.ListAdapter2;
+import holder.ListAdapter;
 
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 public final class RecyclerDialogHolder extends BaseDialogImpl {
-    public ListAdapter2 adapter;
+    public ListAdapter adapter;
     public CustomRecyclerView recyclerView;
 
     /**

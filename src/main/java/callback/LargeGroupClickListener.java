@@ -9,10 +9,10 @@ import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
  * Clicks on the channel popup's large-group rows: the large-group column gets the focus, the row
  * is selected and the group column follows it (kind, the poster's code 10, is not used).
  */
-public final class ItemClickListener2 implements RowClickListener {
+public final class LargeGroupClickListener implements RowClickListener {
     public final LiveChannelDialog dialog;
 
-    public ItemClickListener2(LiveChannelDialog dialog, int kind) {
+    public LargeGroupClickListener(LiveChannelDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

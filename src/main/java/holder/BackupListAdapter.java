@@ -8,13 +8,12 @@ import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import java.util.ArrayList;
 
 /**
- * The rows of the BackupDialog (one per saved backup): a ListAdapter under the name that dialog
- * uses, whose row click restores that backup.
+ * The rows of the BackupDialog (one per saved backup): a ListAdapter whose row click restores that backup.
  */
-public class ListAdapter3 extends ListAdapter {
+public class BackupListAdapter extends ListAdapter {
     public final BackupDialog dialog;
 
-    public ListAdapter3(BackupDialog dialog, ArrayList items) {
+    public BackupListAdapter(BackupDialog dialog, ArrayList items) {
         super(items);
         this.dialog = dialog;
     }
