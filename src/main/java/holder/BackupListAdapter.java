@@ -8,7 +8,8 @@ import com.github.tvbox.osc.ui.dialog.BackupDialog;
 import java.util.ArrayList;
 
 /**
- * The rows of the BackupDialog (one per saved backup): a ListAdapter whose row click restores that backup.
+ * The rows of the BackupDialog (one per saved backup): a ListAdapter whose row click
+ * restores that backup.
  */
 public class BackupListAdapter extends ListAdapter {
     public final BackupDialog dialog;
