@@ -3,7 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 /**
  * The click listener the live channel dialog gives its menu and EPG-date lists: it carries the
  * dialog, under two names. A shortcut-menu row (MenuViewHolder) tells adapter.selectItem(position);
- * an EPG-date row (holder.ClientSession) works on liveDialog.
+ * an EPG-date row (holder.EpgDateViewHolder) works on liveDialog.
  */
 public class MenuDialog {
     public final LiveChannelDialog liveDialog;

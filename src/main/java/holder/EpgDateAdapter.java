@@ -14,11 +14,11 @@ import com.player.ku91.R;
 import java.util.ArrayList;
 
 /**
- * The channel popup's EPG date column: its dates (LiveDateModel.DateItem), one ClientSession row
+ * The channel popup's EPG date column: its dates (LiveDateModel.DateItem), one EpgDateViewHolder row
  * each with the day's label and date. channels is the same list as items. A row click reaches the
  * popup through menuDialog. The selected row is LiveChannelDialog.epgDateIndex.
  */
-public class ChannelAdapter extends PopupColumnAdapter<ClientSession> {
+public class EpgDateAdapter extends PopupColumnAdapter<EpgDateViewHolder> {
     public final ArrayList channels = items;
     public Object menuDialog;
 
@@ -27,13 +27,13 @@ public class ChannelAdapter extends PopupColumnAdapter<ClientSession> {
     }
 
     @Override
-    public ClientSession onCreateViewHolder(ViewGroup parent, int viewType) {
+    public EpgDateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_epg_date, parent, false);
-        return new ClientSession(this, view);
+        return new EpgDateViewHolder(this, view);
     }
 
     @Override
-    public void onBindViewHolder(ClientSession holder, int position) {
+    public void onBindViewHolder(EpgDateViewHolder holder, int position) {
         LiveDateModel.DateItem date = (LiveDateModel.DateItem) items.get(position);
         holder.weekView.setText(date.label);
         holder.dayView.setText(date.dateText);

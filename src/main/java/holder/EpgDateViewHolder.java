@@ -20,14 +20,14 @@ import java.util.ArrayList;
 /**
  * EPG date row; a click selects the date and may hand over a channel.
  */
-public final class ClientSession extends RecyclerView.ViewHolder implements View.OnClickListener {
-    public final ChannelAdapter channelAdapter;
+public final class EpgDateViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public final EpgDateAdapter dateAdapter;
     public final TextView weekView;
     public final TextView dayView;
 
-    public ClientSession(ChannelAdapter adapter, View view) {
+    public EpgDateViewHolder(EpgDateAdapter adapter, View view) {
         super(view);
-        channelAdapter = adapter;
+        dateAdapter = adapter;
         weekView = view.findViewById(R.id.tvEpgWeek);
         dayView = view.findViewById(R.id.tvEpgMonthDay);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
@@ -41,7 +41,7 @@ public final class ClientSession extends RecyclerView.ViewHolder implements View
     public final void onClick(View v) {
         // -1 when the row is not laid out; the -1 checks below then skip refreshing.
         int pos = getLayoutPosition();
-        LiveChannelDialog dlg = ((MenuDialog) channelAdapter.menuDialog).liveDialog;
+        LiveChannelDialog dlg = ((MenuDialog) dateAdapter.menuDialog).liveDialog;
         RecyclerView.Adapter ad = dlg.channelAdapter;
         // select the clicked date and refresh both the old and the new selection
         int prev = LiveChannelDialog.epgDateIndex;
