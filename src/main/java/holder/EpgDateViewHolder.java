@@ -50,14 +50,14 @@ public final class EpgDateViewHolder extends RecyclerView.ViewHolder implements 
         // -1 means nothing was selected before, so no old row needs redrawing.
         if (prev != -1) ad.notifyItemChanged(prev, payload);
         if (LiveChannelDialog.epgDateIndex != -1) ad.notifyItemChanged(LiveChannelDialog.epgDateIndex, payload);
-        ArrayList s = LiveChannelDialog.getEpisodeList(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
+        ArrayList channels = LiveChannelDialog.getEpisodeList(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
         // Only posts when channelIndex2 lies inside the current group's list.
-        if (!s.isEmpty() && LiveChannelDialog.channelIndex2 != -1 && s.size() > LiveChannelDialog.channelIndex2) {
-            ChannelItem p2 = (ChannelItem) s.get(LiveChannelDialog.channelIndex2);
-            LivePlayActivity pa = dlg.activity;
-            if (p2 != null) {
+        if (!channels.isEmpty() && LiveChannelDialog.channelIndex2 != -1 && channels.size() > LiveChannelDialog.channelIndex2) {
+            ChannelItem channel = (ChannelItem) channels.get(LiveChannelDialog.channelIndex2);
+            LivePlayActivity activity = dlg.activity;
+            if (channel != null) {
                 // hand the selected channel to the activity on the main thread
-                MainThread.post(new ActivityTask(pa, p2, 1, 0));
+                MainThread.post(new ActivityTask(activity, channel, 1, 0));
             }
         }
         // Runs even when no channel was posted.
