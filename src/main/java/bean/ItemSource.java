@@ -1,12 +1,12 @@
 package bean;
 
 /**
- * A live source the channels can come from; aspectListView is its address.
+ * A live source the channels can come from; address is where it is loaded from.
  */
 public class ItemSource {
-    public String aspectListView;
+    public String address;
 
     public ItemSource(String address) {
-        this.aspectListView = address;
+        this.address = address;
     }
 }

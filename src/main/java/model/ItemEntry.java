@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /**
  * A channel of the live source: name, number, logo, its source addresses and its programmes (the
  * live screen fills these), and what the channel popup reads: the group it belongs to
- * (contentPanel), its name in favourite keys (channelRecycler) and whether it is a favourite
- * (bodyText). bean.ChannelItem is the same class under the name the live screen creates it by.
+ * (group), its name in favourite keys (favouriteName) and whether it is a favourite
+ * (favourite). bean.ChannelItem is the same class under the name the live screen creates it by.
  */
 public class ItemEntry {
     public String name = "";
@@ -23,11 +23,11 @@ public class ItemEntry {
     /** The programmes the live source gives; programs unless the XML EPG source lists the channel. */
     public ArrayList sourcePrograms = programs;
     /** The group the channel is in; set when the repository takes the channel. */
-    public OptionItem contentPanel;
+    public OptionItem group;
     /** The channel's name as favourite keys use it; set when the repository takes the channel. */
-    public String channelRecycler = "";
+    public String favouriteName = "";
     /** Whether the channel is a favourite. */
-    public boolean bodyText;
+    public boolean favourite;
 
     /** Whether the channel can be played, so also played back: it has at least one address. */
     public boolean isEnabled() {

@@ -3,8 +3,8 @@ package model;
 /**
  * A group of channels (or a large group) of the live source. A group with a password is locked
  * until the password is typed (hasItems: the group is open). The channel popup reads the password as content, and for
- * favourite keys the name as aspectListView, the large group as popupWindow (whose activity is its
- * name) and the source it came from as bodyText.
+ * favourite keys the name as groupKeyName, the large group as largeGroup (whose keyName is its
+ * name) and the source it came from as source.
  */
 public class OptionItem {
     public final String name;
@@ -15,19 +15,19 @@ public class OptionItem {
     /** Set once the right password has been typed: the group is open. */
     public boolean hasItems;
     /** The name, as favourite keys use it. */
-    public String activity;
+    public String keyName;
     /** The name, as favourite keys use it for a group. */
-    public String aspectListView;
+    public String groupKeyName;
     /** The source the group came from, as favourite keys use it. */
-    public String bodyText = "";
+    public String source = "";
     /** The large group this group is in (null for a large group). */
-    public OptionItem popupWindow;
+    public OptionItem largeGroup;
 
     public OptionItem(String name, String password) {
         this.name = name == null ? "" : name;
         this.password = password == null ? "" : password;
         this.content = this.password;
-        this.activity = this.name;
-        this.aspectListView = this.name;
+        this.keyName = this.name;
+        this.groupKeyName = this.name;
     }
 }

@@ -65,8 +65,8 @@ public class OptionRepository {
 
     /** Appends group to large group large and returns its index in that large group. */
     public int addGroup(int large, OptionItem group) {
-        group.popupWindow = largeGroups.get(large);
-        group.bodyText = SettingsStore.getInstance().getLiveAddress();
+        group.largeGroup = largeGroups.get(large);
+        group.source = SettingsStore.getInstance().getLiveAddress();
         groups.get(large).add(group);
         channels.get(large).add(new ArrayList());
         return groups.get(large).size() - 1;
@@ -78,11 +78,11 @@ public class OptionRepository {
      */
     public void addChannel(int large, int group, ItemEntry channel) {
         OptionItem owner = groups.get(large).get(group);
-        channel.contentPanel = owner;
-        channel.channelRecycler = channel.name;
+        channel.group = owner;
+        channel.favouriteName = channel.name;
         channels.get(large).get(group).add(channel);
         if (large != 0 && Hawk.get(LiveChannelDialog.favouriteKey(channel), Boolean.FALSE)) {
-            channel.bodyText = true;
+            channel.favourite = true;
             channels.get(0).get(0).add(channel);
         }
     }

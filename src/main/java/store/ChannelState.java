@@ -6,7 +6,7 @@ import app.util.SettingsStore;
 import bean.ItemSource;
 
 /**
- * The live sources the channels can come from and the one in use (aspectListView, its address);
+ * The live sources the channels can come from and the one in use (address);
  * the first source is the configured one. restorePosition asks the channel popup to reopen on the
  * EPG date it was left at for the same channel (off: it opens on today). One shared instance.
  */
@@ -16,12 +16,12 @@ public class ChannelState {
     public static boolean restorePosition;
 
     public final ArrayList sources = new ArrayList();
-    public String aspectListView;
+    public String address;
 
     private ChannelState() {
         String address = SettingsStore.getInstance().getLiveAddress();
         sources.add(new ItemSource(address));
-        aspectListView = address;
+        this.address = address;
     }
 
     public static synchronized ChannelState getInstance() {

@@ -2080,12 +2080,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     case 1747811:
                                         {
                                             // Along with the appends in cases 1749823 and 1754623,
-                                            // this composes flagKey from bodyText,
-                                            // popupWindow.activity, aspectListView and
-                                            // channelRecycler, with prefix2 between the fields.
-                                            keyBuilder.append(entry.contentPanel.popupWindow.activity);
+                                            // this composes flagKey from group.source,
+                                            // group.largeGroup.keyName, group.groupKeyName and
+                                            // favouriteName, with prefix2 between the fields.
+                                            keyBuilder.append(entry.group.largeGroup.keyName);
                                             keyBuilder.append(prefix2);
-                                            keyBuilder.append(entry.contentPanel.aspectListView);
+                                            keyBuilder.append(entry.group.groupKeyName);
                                             state = CastHelper.bias * (StringDecoder.counter / 6926) != 0
                                                     ? StringDecoder.nextState("\u06e5\u06e0\u06e5")
                                                     : GuardedCalls.scale / BaseState.seed
@@ -2109,12 +2109,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         // Puts the toggled flag on the in-memory entry. The
                                         // payload 0 passed to notifyItemChanged asks for a partial
                                         // rebind of that row, not a full one.
-                                        entry.bodyText = toggleValue;
+                                        entry.favourite = toggleValue;
                                         adapter2.notifyItemChanged(position, Integer.valueOf(0));
-                                        // Copies aspectListView from the first source. This throws
+                                        // Copies the address from the first source. This throws
                                         // if ChannelState has no sources.
-                                        ChannelState.getInstance().aspectListView = ((ItemSource) ChannelState.getInstance().sources
-                                                .get(0)).aspectListView;
+                                        ChannelState.getInstance().address = ((ItemSource) ChannelState.getInstance().sources
+                                                .get(0)).address;
                                         if (GuardedCalls.scale / (BaseState.seed ^ 0xffffd972) != 0) {
                                             DispatchHelper.offset = 27;
                                             state = CastHelper.nextState("\u06e0\u06e6\u06e1");
@@ -2166,14 +2166,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     case 1749762:
                                         {
                                             listBuilder.append(prefix2);
-                                            listBuilder.append(entry.contentPanel.popupWindow.activity);
+                                            listBuilder.append(entry.group.largeGroup.keyName);
                                             listBuilder.append(prefix2);
                                             guardedKey = "\u06e7\u06e2\u06e7";
                                             break guardedJump;
                                         }
                                     case 1749823:
                                         {
-                                            keyBuilder.append(entry.contentPanel.bodyText);
+                                            keyBuilder.append(entry.group.source);
                                             // prefix2 is the separator placed between the key
                                             // fields, and both builders use it.
                                             prefix2 = BaseState.readShorts(encodedStrings, 66, 1, 2397);
@@ -2223,7 +2223,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                             // keyBuilder. Because they match, the write in case
                                             // 56416 lands on the key that was read.
                                             listBuilder = new StringBuilder(prefix);
-                                            listBuilder.append(entry.contentPanel.bodyText);
+                                            listBuilder.append(entry.group.source);
                                             // seed ^ seed is always 0, so the next step is always
                                             // 1749762.
                                             state = (BaseState.seed ^ BaseState.seed) + 1749762;
@@ -2260,9 +2260,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         }
                                     case 1754476:
                                         {
-                                            listBuilder.append(entry.contentPanel.aspectListView);
+                                            listBuilder.append(entry.group.groupKeyName);
                                             listBuilder.append(prefix2);
-                                            listBuilder.append(entry.channelRecycler);
+                                            listBuilder.append(entry.favouriteName);
                                             if (CastHelper.bias - (BaseState.seed + 8313) >= 0) {
                                                 DispatchHelper.tick();
                                                 state = BaseState.nextState("\u06e0\u06e5\u06e1");
@@ -2274,7 +2274,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     case 1754623:
                                         {
                                             keyBuilder.append(prefix2);
-                                            keyBuilder.append(entry.channelRecycler);
+                                            keyBuilder.append(entry.favouriteName);
                                             flagKey = keyBuilder.toString();
                                             if ((BaseState.seed ^ GuardedCalls.scale / 6110) >= 0) {
                                                 state = StringDecoder.nextState("\u06e8\u06e1\u06df");
@@ -3964,9 +3964,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      */
     public static String favouriteKey(ItemEntry entry) {
         String separator = BaseState.readShorts(encodedStrings, 66, 1, 2397);
-        return GuardedCalls.readShorts(encodedStrings, 60, 6, 2498) + entry.contentPanel.bodyText
-                + separator + entry.contentPanel.popupWindow.activity + separator
-                + entry.contentPanel.aspectListView + separator + entry.channelRecycler;
+        return GuardedCalls.readShorts(encodedStrings, 60, 6, 2498) + entry.group.source
+                + separator + entry.group.largeGroup.keyName + separator
+                + entry.group.groupKeyName + separator + entry.favouriteName;
     }
 
     /**
