@@ -21,9 +21,9 @@ public class EpgProgram extends Epg {
     /** Fills the panel texts: start and end as HH:mm, and the title (also as the text). */
     public void describe() {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        suffix = format.format(new Date(startTime));
-        fragment = format.format(new Date(endTime));
+        startTimeText = format.format(new Date(startTime));
+        endTimeText = format.format(new Date(endTime));
         titleText = name == null ? "" : name;
-        timeText = titleText;
+        descText = titleText;
     }
 }

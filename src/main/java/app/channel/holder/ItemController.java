@@ -160,7 +160,7 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
     public void onBindViewHolder(EpgCellHolder holder, int position) {
         EpgProgram program = (EpgProgram) epgPrograms.get(position);
         TextView text = holder.weekView;
-        text.setText(program.suffix + "  " + program.titleText);
+        text.setText(program.startTimeText + "  " + program.titleText);
         boolean playing = position == selectedIndex || (today && position == cursor && selectedIndex == -1);
         holder.titleView.setVisibility(playing ? View.VISIBLE : View.GONE);
         holder.rightIcon.setVisibility(position == focusedIndex ? View.VISIBLE : View.GONE);

@@ -2494,9 +2494,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     case 1748678:
                         break;
                     case 1748737:
-                        // The order in which fragment and suffix land in sb follows the order the
+                        // The order in which endTimeText and startTimeText land in sb follows the order the
                         // states are visited.
-                        sb.append(epg.fragment);
+                        sb.append(epg.endTimeText);
                         nextState = DispatchHelper.nextState("\u06e4\u06df\u06e0");
                         continue;
                     case 1749605:
@@ -2614,7 +2614,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         nextState = CmdDispatcher.checkState(nextCmdKey);
                         continue;
                     case 1754659:
-                        sb.append(epg.suffix);
+                        sb.append(epg.startTimeText);
                         if (CmdDispatcher.int8 * (BaseState.seed ^ 0xd85) <= 0) {
                             CastHelper.swapView = 9;
                             nextState = CmdDispatcher.checkState("\u06e4\u06e5\u06e1");
@@ -2624,7 +2624,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         nextState = CmdDispatcher.checkState(cmdKey);
                         continue;
                     case 1755460:
-                        epgText.setText(epg.timeText);
+                        epgText.setText(epg.descText);
                         baseKey = "\u06e6\u06e0\u06e3";
                         nextState = BaseState.nextState(baseKey);
                         continue;
