@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.github.tvbox.osc.base.CastHelper;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
-import common.DialogHost;
+import common.BitmapTarget;
 import holder.ActivityHolder;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +24,7 @@ import java.io.IOException;
  * the start-up screen reads it back with, for the next start. A failed load leaves the background
  * as it was.
  */
-public class BackgroundTarget extends DialogHost implements LoadCallback {
+public class BackgroundTarget extends BitmapTarget implements LoadCallback {
 
     private static final String TAG = "BackgroundTarget";
 

@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.activity;
 
-import Scheduler.PlayerControl;
+import Scheduler.MessageTask;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -61,7 +61,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.player.ku91.R;
-import common.DialogHost;
+import common.BitmapTarget;
 import common.SharedConstants;
 import common.SharedInstance;
 import core.Manager;
@@ -95,7 +95,7 @@ import target.BackgroundTarget;
 import task.TaskPoster;
 import util.AppInit;
 import util.CacheStore;
-import util.ChannelGroupCallback;
+import util.FolderPermissions;
 import util.DispatchHelper;
 import util.FileHelper;
 import util.FlowGuard;
@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     public TextView loadingText;
     public static String currentTime;
     public final Handler handler;
-    public PlayerControl timeoutTask;
+    public MessageTask timeoutTask;
     private static final short[] shortData = {2054, 2061, 2174, 2069, 2056, 2076, 2116, 2056, 2115, 2148, 2056, 2147, 2168, 2142, 2067, 2136, 2137, 2174, 2069, 2056, 2076, 2116, 2056, 2115, 2148, 2056, 2147, 2168, 2142, 2077, 2136, 2060, 3080, 3079, 3085, 3099, 3078, 3072, 3085, 3143, 3097, 3084, 3099, 3076, 3072, 3098, 3098, 3072, 3078, 3079, 3143, 3131, 3116, 3112, 3117, 3126, 3116, 3121, 3133, 3116, 3131, 3111, 3112, 3109, 3126, 3130, 3133, 3110, 3131, 3112, 3118, 3116, 2142, 2129, 2139, 2125, 2128, 2134, 2139, 2065, 2127, 2138, 2125, 2130, 2134, 2124, 2124, 2134, 2128, 2129, 2065, 2152, 2157, 2166, 2155, 2170, 2144, 2170, 2151, 2155, 2170, 2157, 2161, 2174, 2163, 2144, 2156, 2155, 2160, 2157, 2174, 2168, 2170, 1945, 2010, 2009, 2001, 2009, 2820, 2820, 2820, 2820, 2864, 2864, 2841, 2841, 2869, 2869, 2832, 2832, 2830, 2830, 1709, 1774, 1773, 1765, 1773, 1708, 1778, 1772, 1765, 22252, 20587, -32241, 25772, -30339, 32173, 23538, -28698, -551, 27322, 22257, 21369, -29020, 25769, 25271, -299, -30162, 31700, 21975, 503, 503, 503, -29028, 23147, 20804, 21955, 24115, 25128, -27845, 19156, 19429, 28168, 23379, 18964, 28739, -1430, 22004, 24068, 25119, -27892, 26252, -27442, 1404, 1405, 31614, 22666, 20674, 28316, 1210, 345, 281, 280, 282, 274, 275, 286, 278, 1710, 1724, 1723, 1711, 1712, 1724, 1710, 1670, 1715, 1706, 1722, 1718, 1725, 1724, 1783, 1715, 1706, 2674, 480, 408, -30729, 24916, -31415, 31680, -32177, 25836, -32527, 32376, 20638, 23368, 20885, 21369, -26726, 1992, 1992, 1992, 1992, 1948, 2044, 2044, 1948, 2005, 2005, 543, 521, 512, 521, 527, 536, 620, 559, 548, 557, 546, 546, 553, 544, 531, 551, 553, 565, 620, 522, 542, 515, 513, 620, 553, 572, 555, 531, 552, 557, 568, 557, 620, 539, 516, 521, 542, 521, 620, 552, 557, 568, 553, 620, 624, 620, 627, 2366, 2347, 2364, 2308, 2367, 2362, 2351, 2362, 753, 756, 737, 752, 693, 681, 693, 682, 893, 872, 895, 839, 892, 889, 876, 889, 822, 882, 875, 887, 886, 428, 441, 430, 442, 461, 450, 462, 454, 712, 451, 384, 387, 395, 387};
     public static final Pattern pattern;
 
@@ -610,7 +610,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /**
-     * Passes target, which must be a File, to ChannelGroupCallback.processFile in state 1750598,
+     * Passes target, which must be a File, to FolderPermissions.processFile in state 1750598,
      * and returns nothing.
      */
     public static void processFile(Object target) {
@@ -642,7 +642,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1750598:
                     {
-                        ChannelGroupCallback.processFile((File) target);
+                        FolderPermissions.processFile((File) target);
                         String key;
                         if (GuardedCalls.marker <= 0) {
                             CompatHelper.count();
@@ -904,7 +904,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1746726:
                     ((listener instanceof LoadCallback) ? ((RequestBuilder) requestBuilder)
                             .addListener((LoadCallback) listener) : (RequestBuilder) requestBuilder)
-                            .into((DialogHost) target);
+                            .into((BitmapTarget) target);
                     _key = "\u06df\u06e2\u06e0";
                     break;
                 case 1746781:
@@ -5990,7 +5990,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         GuardedCalls.observeIfEnabled((MutableLiveData) liveDataOf(loginState()),
                                                                                 this,
                                                                                 new LoginObserver(this));
-                                                                        PlayerControl task = timeoutTask = new PlayerControl(this,
+                                                                        MessageTask task = timeoutTask = new MessageTask(this,
                                                                                 2);
                                                                         // 20000 ms, so the task runs 20 seconds after this
                                                                         // point unless it is removed from the handler first.
@@ -8408,7 +8408,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     /** Message to the handler: the start-up work posted that it is ready (LoginObserver). */
     public static final int MSG_READY = 22;
 
-    /** Message of timeoutTask (PlayerControl): the screen is still open 20 s after init(). */
+    /** Message of timeoutTask (MessageTask): the screen is still open 20 s after init(). */
     public static final int MSG_TIMEOUT = 2;
 
     /** Hawk key of a folder the user chose for the app's files; none by default. */

@@ -3,9 +3,9 @@ package util;
 import java.io.File;
 
 /** Work on the app's folders. */
-public final class ChannelGroupCallback {
+public final class FolderPermissions {
 
-    private ChannelGroupCallback() {
+    private FolderPermissions() {
     }
 
     /**

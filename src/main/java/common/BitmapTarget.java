@@ -8,7 +8,7 @@ import com.bumptech.glide.request.target.CustomTarget;
  * The Glide target type the start-up screen loads its background into: a target for a Bitmap of
  * the original size. Subclasses say what to do with the loaded image.
  */
-public abstract class DialogHost extends CustomTarget<Bitmap> {
+public abstract class BitmapTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
