@@ -2370,7 +2370,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // In fullscreen or with an empty list the holder is not updated, so it keeps whatever
         // items were last published.
         if (listVisible) {
-            this.channelAdapter2.activity.setValue(items);
+            this.channelAdapter2.groupList.setValue(items);
         }
     }
 
