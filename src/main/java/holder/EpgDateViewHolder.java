@@ -20,14 +20,14 @@ import java.util.ArrayList;
 /**
  * EPG date row; a click selects the date and may hand over a channel.
  */
-public final class ClientSession extends RecyclerView.ViewHolder implements View.OnClickListener {
-    public final ChannelAdapter channelAdapter;
+public final class EpgDateViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public final EpgDateAdapter dateAdapter;
     public final TextView weekView;
     public final TextView dayView;
 
-    public ClientSession(ChannelAdapter adapter, View view) {
+    public EpgDateViewHolder(EpgDateAdapter adapter, View view) {
         super(view);
-        channelAdapter = adapter;
+        dateAdapter = adapter;
         weekView = view.findViewById(R.id.tvEpgWeek);
         dayView = view.findViewById(R.id.tvEpgMonthDay);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
@@ -41,7 +41,7 @@ public final class ClientSession extends RecyclerView.ViewHolder implements View
     public final void onClick(View v) {
         // -1 when the row is not laid out; the -1 checks below then skip refreshing.
         int pos = getLayoutPosition();
-        LiveChannelDialog dlg = ((MenuDialog) channelAdapter.menuDialog).liveDialog;
+        LiveChannelDialog dlg = ((MenuDialog) dateAdapter.menuDialog).liveDialog;
         RecyclerView.Adapter ad = dlg.channelAdapter;
         // select the clicked date and refresh both the old and the new selection
         int prev = LiveChannelDialog.epgDateIndex;
@@ -50,14 +50,14 @@ public final class ClientSession extends RecyclerView.ViewHolder implements View
         // -1 means nothing was selected before, so no old row needs redrawing.
         if (prev != -1) ad.notifyItemChanged(prev, payload);
         if (LiveChannelDialog.epgDateIndex != -1) ad.notifyItemChanged(LiveChannelDialog.epgDateIndex, payload);
-        ArrayList s = LiveChannelDialog.getEpisodeList(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
+        ArrayList channels = LiveChannelDialog.getEpisodeList(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
         // Only posts when channelIndex2 lies inside the current group's list.
-        if (!s.isEmpty() && LiveChannelDialog.channelIndex2 != -1 && s.size() > LiveChannelDialog.channelIndex2) {
-            ChannelItem p2 = (ChannelItem) s.get(LiveChannelDialog.channelIndex2);
-            LivePlayActivity pa = dlg.activity;
-            if (p2 != null) {
+        if (!channels.isEmpty() && LiveChannelDialog.channelIndex2 != -1 && channels.size() > LiveChannelDialog.channelIndex2) {
+            ChannelItem channel = (ChannelItem) channels.get(LiveChannelDialog.channelIndex2);
+            LivePlayActivity activity = dlg.activity;
+            if (channel != null) {
                 // hand the selected channel to the activity on the main thread
-                MainThread.post(new ActivityTask(pa, p2, 1, 0));
+                MainThread.post(new ActivityTask(activity, channel, 1, 0));
             }
         }
         // Runs even when no channel was posted.
