@@ -8403,8 +8403,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         }
     }
 
-    // ===== The parts of the start-up screen the pieces did not hold =====
-
     /** Message to the handler: the start-up work posted that it is ready (LoginObserver). */
     public static final int MSG_READY = 22;
 
@@ -8761,7 +8759,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         CacheHolder.get(this);
     }
 
-    /** The app runs no local server; the cast receiver is a stand-in. Nothing to start. */
+    /** The app runs no local server: nothing to start. */
     public static void initServer() {
     }
 
