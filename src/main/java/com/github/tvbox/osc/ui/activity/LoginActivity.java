@@ -268,7 +268,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * obj must be the Glide whose memory cache is cleared. A null or another type throws when
      * case 56416 runs.
      */
-    public static void notifyCallback(Object obj) {
+    public static void clearGlideMemory(Object obj) {
         int cd = CompatHelper.compatState("\u06e5\u06e8\u06e6");
         while (true) {
             String stateKey;
@@ -2559,7 +2559,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Returns the Glide instance for the given Context.
-    public static Glide toListener(Object source) {
+    public static Glide glideOf(Object source) {
         int state = DispatchHelper.jump("\u06df\u06e6\u06e5");
         Glide glide = null;
         Glide result = null;
@@ -3003,10 +3003,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /**
-     * error must be an Exception or null and encryptor a StringBuilder or null; any other type
+     * error must be an Exception or null and message a StringBuilder or null; any other type
      * throws ClassCastException at the casts. mode is passed on unchanged.
      */
-    public static void reportError(Object error, Object encryptor, int mode) {
+    public static void reportError(Object error, Object message, int mode) {
         int state = FlowGuard.decode("\u06e7\u06e4\u06e4");
         while (true) {
             String target;
@@ -3026,7 +3026,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1752555:
                     return;
                 case 1752736:
-                    ErrorReporter.appendError((Exception) error, (StringBuilder) encryptor, mode);
+                    ErrorReporter.appendError((Exception) error, (StringBuilder) message, mode);
                     state = FlowGuard.decode("\u06e5\u06e2\u06e8");
                     continue;
                 case 1754532:
@@ -3451,7 +3451,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Reads the held Glide object from the given source.
-    public static Glide toHolder(Object source) {
+    public static Glide glideOfManager(Object source) {
         int state = StringHelper.locate("\u06e6\u06df\u06e0");
         Glide value = null;
         // The returned value is the field read in case 1747899 only if case 1746975 copies it into
@@ -5539,7 +5539,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // decodes to a Bitmap, as asBitmap() on the manager
                                                                         // would.
                                                                         BaseState.classOf(requestManager);
-                                                                        requestBuilder = RequestManagerFields.newRequestBuilder(toHolder(requestManager),
+                                                                        requestBuilder = RequestManagerFields.newRequestBuilder(glideOfManager(requestManager),
                                                                                 requestManager, Bitmap.class, getContext(requestManager));
                                                                         requestKey = "\u06e3\u06e0";
                                                                         break requestNext;
@@ -6076,7 +6076,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             // Out-of-memory recovery: drop Glide's memory cache for the
                             // application, then ask for garbage collection, and go on with the
                             // next step instead of failing init().
-                            notifyCallback(toListener(GuardedCalls.appInstanceOrNull()));
+                            clearGlideMemory(glideOf(GuardedCalls.appInstanceOrNull()));
                             BaseState.collectGarbage();
                             memoryKey = "\u06e0\u06e5";
                         }
@@ -6171,7 +6171,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1747897:
                     return;
                 case 1750601:
-                    notifyCallback(toListener(GuardedCalls.appInstanceOrNull()));
+                    clearGlideMemory(glideOf(GuardedCalls.appInstanceOrNull()));
                     nextKey = "\u06e0\u06e7\u06e0";
                     state = DispatchHelper.resolveState(nextKey);
                     continue;
