@@ -866,7 +866,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      */
 
     /** Hands the target and listener to the Glide request, driven by a state table. */
-    public static void applyCallback(Object requestBuilder, Object target, Object listener) {
+    public static void loadInto(Object requestBuilder, Object target, Object listener) {
         int _state = GuardedCalls.decode("\u06e6\u06e4\u06e6");
         // The loop exits only through a return case. A state that matches no label takes default
         // and loops again with the same value, so every computed state must land on a label.
@@ -1295,7 +1295,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * The only exit is state 1746970. A state that matches no case hits the default branch and
      * repeats unchanged, so an unlisted lookup result loops forever.
      */
-    public static void pollPending() {
+    public static void initializeApp() {
         int st = BaseState.lookup("\u06e7\u06e0");
         while (true) {
             String key;
@@ -1629,7 +1629,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     /**
      * The only exit is state 1747927. Unlisted states spin in the default branch.
      */
-    public static void drainQueue() {
+    public static void requestStoragePermissions() {
         int st = StringDecoder.index("\u06e2\u06e5\u06e0");
         while (true) {
             String key;
@@ -1882,7 +1882,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // State machine that ends by returning LoadingProgress.title.
-    public static String buildTitle() {
+    public static String loadingTitle() {
         int s = CastHelper.stateOf("\u06e1\u06e0\u06e4");
         String l = null;
         String m = null;
@@ -1971,7 +1971,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // State machine that calls release() on the given OptionRepository.
-    public static void dismissLoading(Object o) {
+    public static void releaseOptions(Object o) {
         int s = StringDecoder.decode("\u06e0\u06e2\u06e3");
         while (true) {
             String key;
@@ -2806,7 +2806,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * Returns SessionData.keyA only when state 1754597 reads it and state 56538 then copies it
      * into result. State 1746782 sets result back to null, so callers can get null.
      */
-    public static String buildKeyA() {
+    public static String getKeyA() {
         int state = GuardedCalls.stateOf("\u06df\u06e3\u06e2");
         String value = null;
         String result = null;
@@ -2912,7 +2912,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * Returns SessionData.listA only when state 56443 reads it and state 1746849 copies it into
      * result. State 1752608 resets result to null.
      */
-    public static ArrayList buildListA() {
+    public static ArrayList getListA() {
         int state = GuardedCalls.stateOf("\u06e1\u06e6\u06e5");
         ArrayList value = null;
         ArrayList result = null;
@@ -3063,16 +3063,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /**
-     * task is forwarded unchanged to DispatchHelper.dispatch, and dispatch runs each time state
+     * code is passed unchanged to GuardedCalls.exitIfEnabled, which runs each time state
      * 1747928 is reached.
      */
-    public static void dispatchTask(int task) {
+    public static void exitApp(int code) {
         int state = StringDecoder.decode("\u06e2\u06e3\u06e2");
         while (true) {
             String target;
             switch (state) {
                 case 1747928:
-                    GuardedCalls.exitIfEnabled(task);
+                    GuardedCalls.exitIfEnabled(code);
                     // The divisor FlowGuard.value * -903 is zero only when FlowGuard.value is 0.
                     // With the 69 set below, it is -62307.
                     if (GuardedCalls.counter % (FlowGuard.value * -903) <= 0) {
@@ -3132,7 +3132,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * Returns SessionData.keyB only when state 1752616 reads it and state 1747834 copies it into
      * result. State 1747837 sets result to null on both of its branches.
      */
-    public static String buildKeyB() {
+    public static String getKeyB() {
         int state = BaseState.decode("\u06e8\u06e6\u06e4");
         String value = null;
         String result = null;
@@ -3239,7 +3239,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      */
 
     // Flattened state machine around Session.finishAll().
-    public static void runFirst() {
+    public static void finishSessions() {
         // The default case leaves state unchanged, so the loop advances only while state holds one
         // of the listed case values.
         int state = BaseState.lookup("\u06e3\u06e5\u06e2");
@@ -3302,7 +3302,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Flattened state machine around Session.restore().
-    public static void runSecond() {
+    public static void restoreSession() {
         int state = BaseState.lookup("\u06e8\u06e7");
         while (true) {
             String label;
@@ -3365,7 +3365,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Creates a ChannelGroupAdapter for the given context.
-    public static ChannelGroupAdapter toAdapter(Object context) {
+    public static ChannelGroupAdapter createGroupAdapter(Object context) {
         int state = GuardedCalls.goTo("\u06e3\u06e8\u06e7");
         ChannelGroupAdapter created = null;
         // The returned value is whatever result held last. It is created after case 1750717 copies
@@ -3546,7 +3546,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Returns DispatchHelper.key through a flattened state machine.
-    public static int countLogin() {
+    public static int dispatchKey() {
         int state = CastHelper.jump("\u06e3\u06e8\u06e8");
         int value = 0;
         // The returned value is DispatchHelper.key only when case 1754472 ran before case 56421
@@ -5577,7 +5577,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // Starts the load into imageTarget.
                                                                         // configuredRequest and imageTarget are set only by
                                                                         // the options step, so this step must come after it.
-                                                                        applyCallback(configuredRequest, imageTarget, configuredRequest);
+                                                                        loadInto(configuredRequest, imageTarget, configuredRequest);
                                                                     } catch (Exception caught) {
                                                                         requestFailure = caught;
                                                                         break requestFailed;
