@@ -130,7 +130,7 @@ public class DispatchHelper {
     }
 
     public static HashMap getParamMap(Object activity) {
-        return BaseState.sentinel() > 0 ? ((LivePlayActivity) activity).paramMap : null;
+        return BaseState.sentinel() > 0 ? ((LivePlayActivity) activity).requestHeaders : null;
     }
 
     public static Drawable getIndeterminateDrawable(Object bar) {
@@ -428,7 +428,7 @@ public class DispatchHelper {
     }
 
     public static LiveSettings.SessionInfo getGroupField(Object activity) {
-        return BaseState.sentinel() > 0 ? ((LivePlayActivity) activity).groupAdapter : null;
+        return BaseState.sentinel() > 0 ? ((LivePlayActivity) activity).sessionInfo : null;
     }
 
     public static LiveSettings.SettingsItem getSettingsItem(Object activity) {

@@ -134,7 +134,7 @@ public class BaseState {
     }
 
     public static LiveConfig getPlayerHandler(Object activity) {
-        return (StringDecoder.phase() <= 0) ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).playerHandler : null;
+        return (StringDecoder.phase() <= 0) ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).liveSource : null;
     }
 
     public static LivePanel getCurrentPanel(Object activity) {
@@ -362,7 +362,7 @@ public class BaseState {
 
     public static void applySpeedColor(Object activity, Object view) {
         if (CompatHelper.level() < 0) {
-            ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).setTimeAbdSpeedColor((android.view.View) view);
+            ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).setTimeAndSpeedColor((android.view.View) view);
         }
     }
 

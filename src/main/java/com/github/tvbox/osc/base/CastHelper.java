@@ -684,7 +684,7 @@ public class CastHelper {
 
     public static DeviceItem getDeviceItem(Object a) {
         if (CompatHelper.sdkCode() <= 0) {
-            return ((LivePlayActivity) a).channelAdapter;
+            return ((LivePlayActivity) a).deviceItem;
         }
         return null;
     }

@@ -173,15 +173,15 @@ public class LivePlayActivity extends BaseActivity {
     public DisplayMetrics displayMetrics;
 
     /** The loaded live source. */
-    public LiveConfig playerHandler = new LiveConfig();
-    /** The same record as playerHandler. */
-    public app.live.LiveConfig liveConfig = playerHandler;
+    public LiveConfig liveSource = new LiveConfig();
+    /** The same record as liveSource. */
+    public app.live.LiveConfig liveConfig = liveSource;
     /** The overlay shown over the player, or null. */
     public LivePanel currentPanel;
     /** The live-address dialog, while it is open. */
     public LiveAddressHost epgCacheDialog;
     /** Request headers for playback, from the live source. */
-    public HashMap<String, String> paramMap = new HashMap<>();
+    public HashMap<String, String> requestHeaders = new HashMap<>();
     public PlaybackController playback;
     /** The factory of the player in use (its player lists and switches the audio tracks). */
     public TypedPlayerFactory playerFactory;
@@ -204,13 +204,13 @@ public class LivePlayActivity extends BaseActivity {
     public DLNARendererService dlnaRenderer;
     public VJPlayer vjPlayer;
     public ZLives liveManager;
-    public DeviceItem channelAdapter;
+    public DeviceItem deviceItem;
     public FiveScreenTarget playerController;
     public ChannelListHolder channelListHolder;
     public EpgWeekDialog dialogHelper;
     public EventHandlerView eventHandler;
     public ChannelDecorations.ChannelGroupViewHolder groupAdapterListener;
-    public LiveSettings.SessionInfo groupAdapter;
+    public LiveSettings.SessionInfo sessionInfo;
     public LiveSettings.SettingsItem settingsItem;
 
     /** Playing position: large group, group, channel; -1 when nothing plays. */
@@ -298,15 +298,15 @@ public class LivePlayActivity extends BaseActivity {
             aspect = VideoView.SCREEN_SCALE_DEFAULT;
         }
         videoView.setScreenScaleType(aspect);
-        setTimeAbdSpeedColor(clockView);
-        setTimeAbdSpeedColor(speedText);
+        setTimeAndSpeedColor(clockView);
+        setTimeAndSpeedColor(speedText);
         if (focusedBackground instanceof GradientDrawable) {
             ((GradientDrawable) focusedBackground.mutate()).setColor(themeColor());
         }
     }
 
     /** Gives the view (the clock or the speed text) the colour of the chosen theme. */
-    public void setTimeAbdSpeedColor(View view) {
+    public void setTimeAndSpeedColor(View view) {
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(themeColor());
         }
@@ -382,7 +382,7 @@ public class LivePlayActivity extends BaseActivity {
         settings.flag = false;
         int count = 0;
         String title = "";
-        paramMap.clear();
+        requestHeaders.clear();
         // parseLiveChannel clears the channel data itself; every other way clears it here.
         if (text == null || text.trim().isEmpty()) {
             OptionRepository.getInstance().clear();
@@ -395,7 +395,7 @@ public class LivePlayActivity extends BaseActivity {
                     Iterator<String> keys = headers.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
-                        paramMap.put(key, headers.optString(key));
+                        requestHeaders.put(key, headers.optString(key));
                     }
                 }
                 count = parseLiveChannel(json);
@@ -615,7 +615,7 @@ public class LivePlayActivity extends BaseActivity {
         videoView.release();
         playerFactory = new TypedPlayerFactory(SettingsStore.getInstance().getPlayerType());
         videoView.setPlayerFactory(playerFactory);
-        videoView.setUrl(url, paramMap);
+        videoView.setUrl(url, requestHeaders);
         playback.start(channel.name, groupName(playingLarge, playingGroup),
                 sourceKey(channel), channel.sourceIndex, url);
         videoView.start();
