@@ -5337,7 +5337,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                             // Passing true to skipMemoryCache keeps this image
                                                                             // out of Glide's memory cache, so each start reads
                                                                             // it again from disk cache or the network.
-                                                                            applied = (RequestBuilder) withDiskCache((RequestBuilder) skipMemoryCache(load(applyOptions(requestBuilder,
+                                                                            applied = withDiskCache(skipMemoryCache(load(applyOptions(requestBuilder,
                                                                                     requestOptions()), loadUrl), true),
                                                                                     diskCacheStrategy());
                                                                             imageTarget = new BackgroundTarget(imageUrl);
@@ -5987,7 +5987,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // The observer is registered before the timeout task
                                                                         // is posted, so a state change in the next 20
                                                                         // seconds reaches LoginObserver.
-                                                                        GuardedCalls.observeIfEnabled((MutableLiveData) liveDataOf(loginState()),
+                                                                        GuardedCalls.observeIfEnabled(liveDataOf(loginState()),
                                                                                 this,
                                                                                 new LoginObserver(this));
                                                                         PlayerControl task = timeoutTask = new PlayerControl(this,
@@ -8072,7 +8072,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // same openCache(this) result. The lock in 1747657
                                                                                                 // and 1751741 and the database in 1754535 all depend
                                                                                                 // on this case having run.
-                                                                                                DispatchHelper.postLiveValue((MutableLiveData) liveDataOf(stateBus()),
+                                                                                                DispatchHelper.postLiveValue(liveDataOf(stateBus()),
                                                                                                         DispatchHelper.trueOrNull());
                                                                                                 cacheHolder = openCache(this);
                                                                                                 lock = lockOf(cacheHolder);
