@@ -2041,15 +2041,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      */
 
     // Returns the tag field of the given SessionInfo.
-    public static String extractTag(Object o) {
+    public static String extractTag(Object info) {
         // Every value i can reach needs a case. The default branch leaves i unchanged and repeats,
         // so an unmatched value never leaves the loop.
         int i = CastHelper.jump("\u06e5\u06e3\u06df");
-        String s = null;
-        String s1 = null;
+        String tag = null;
+        String result = null;
         while (true) {
-            String s2;
-            String s3;
+            String jumpKey;
+            String nextKey;
             switch (i) {
                 case 56452:
                     if (CastHelper.counter * (StringDecoder.offset - 4080) >= 0) {
@@ -2065,15 +2065,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = CastHelper.jump("\u06e3\u06e7\u06e8");
                         continue;
                     }
-                    s3 = "\u06e6\u06e2\u06e0";
+                    nextKey = "\u06e6\u06e2\u06e0";
                     break;
                 case 1746781:
                     if (DispatchHelper.tick() >= 0) {
                         StringDecoder.offset = 50;
-                        s3 = "\u06e6\u06e2\u06e0";
+                        nextKey = "\u06e6\u06e2\u06e0";
                         break;
                     }
-                    s3 = "\u06e6\u06e2\u06e3";
+                    nextKey = "\u06e6\u06e2\u06e3";
                     break;
                 case 1746906:
                 case 1753511:
@@ -2083,12 +2083,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     i = GuardedCalls.limit / GuardedCalls.limit ^ 0x1aab06;
                     continue;
                 case 1747719:
-                    return s1;
+                    return result;
                 case 1752577:
                     // When step() is not positive, this case falls through into case 1750537.
                     if (BaseState.step() > 0) {
-                        s2 = "\u06e4\u06e6\u06df";
-                        i = CastHelper.jump(s2);
+                        jumpKey = "\u06e4\u06e6\u06df";
+                        i = CastHelper.jump(jumpKey);
                         continue;
                     }
                 case 1750537:
@@ -2098,62 +2098,62 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             continue;
                         }
                         StringDecoder.advance();
-                        s2 = "\u06e1\u06e5\u06e2";
-                        i = CastHelper.jump(s2);
+                        jumpKey = "\u06e1\u06e5\u06e2";
+                        i = CastHelper.jump(jumpKey);
                         continue;
                     }
                 case 1750788:
                     if (DispatchHelper.index + GuardedCalls.limit % -5501 <= 0) {
                         CastHelper.reset();
                         i = GuardedCalls.jump("\u06df\u06e1\u06e8");
-                        // s1 is the returned value. It takes the tag here and is cleared in case
+                        // result is the returned value. It takes the tag here and is cleared in case
                         // 1753508, so whichever of the two runs last decides between the tag and
                         // null.
-                        s1 = s;
+                        result = tag;
                         continue;
                     }
                     i = CastHelper.counter + StringDecoder.offset + 1748063;
-                    s1 = s;
+                    result = tag;
                     continue;
                 case 1751709:
-                    // Throws NullPointerException when o is null and ClassCastException when o is
+                    // Throws NullPointerException for a null info and ClassCastException when info is
                     // not a SessionInfo.
-                    s = ((SessionInfo) o).tag;
+                    tag = ((SessionInfo) info).tag;
                     i = CastHelper.jump("\u06e3\u06e7\u06e8");
                     continue;
                 case 1753508:
-                    s2 = "\u06df\u06e2\u06e0";
-                    s1 = null;
-                    i = CastHelper.jump(s2);
+                    jumpKey = "\u06df\u06e2\u06e0";
+                    result = null;
+                    i = CastHelper.jump(jumpKey);
                     continue;
                 default:
                     continue;
             }
-            i = BaseState.jump(s3);
+            i = BaseState.jump(nextKey);
         }
     }
 
     // Returns the static loginBackground value of SessionInfo.
     public static String getLoginBackground() {
         int i = GuardedCalls.jump("\u06e1\u06e3\u06e6");
-        String s = null;
-        String s1 = null;
+        String background = null;
+        String result = null;
         while (true) {
-            String s2;
-            String s3;
+            String jumpKey;
+            String nextKey;
             switch (i) {
                 case 56385:
                 case 1749579:
                     i = (StringDecoder.offset ^ DispatchHelper.index) + 1754576;
                     continue;
                 case 1746754:
-                    s = SessionInfo.loginBackground;
+                    background = SessionInfo.loginBackground;
                     if (DispatchHelper.index <= 0) {
                         GuardedCalls.limit = 7;
                         i = CastHelper.jump("\u06e7\u06e2\u06e2");
                         continue;
                     }
-                    s3 = "\u06e3\u06e5\u06e8";
+                    nextKey = "\u06e3\u06e5\u06e8";
                     break;
                 case 1746909:
                     i = GuardedCalls.limit + StringDecoder.offset ^ 0xffe552f5;
@@ -2161,11 +2161,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1747657:
                     if (CastHelper.counter % (GuardedCalls.limit + 668) <= 0) {
                         CastHelper.counter = 83;
-                        s3 = "\u06e3\u06e0\u06e3";
+                        nextKey = "\u06e3\u06e0\u06e3";
                         break;
                     }
-                    s2 = "\u06e8\u06df\u06e5";
-                    i = BaseState.jump(s2);
+                    jumpKey = "\u06e8\u06df\u06e5";
+                    i = BaseState.jump(jumpKey);
                     continue;
                 case 1748740:
                     // When advance() is positive, this falls through into case 1754626.
@@ -2175,19 +2175,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             i = BaseState.jump("\u06e7\u06e7\u06e2");
                             continue;
                         }
-                        s2 = "\u06df\u06e1\u06e4";
-                        i = BaseState.jump(s2);
+                        jumpKey = "\u06df\u06e1\u06e4";
+                        i = BaseState.jump(jumpKey);
                         continue;
                     }
                 case 1754626:
                     if (CastHelper.reset() <= 0) {
                         BaseState.step();
-                        s2 = "\u06df\u06e4\u06e3";
-                        i = BaseState.jump(s2);
+                        jumpKey = "\u06df\u06e4\u06e3";
+                        i = BaseState.jump(jumpKey);
                         continue;
                     }
-                    s2 = "\u06e0\u06df\u06e8";
-                    i = BaseState.jump(s2);
+                    jumpKey = "\u06e0\u06df\u06e8";
+                    i = BaseState.jump(jumpKey);
                     continue;
                 case 1750566:
                     if (BaseState.seed >= 0) {
@@ -2195,8 +2195,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = StringDecoder.jump("\u06e0\u06df\u06e8");
                         continue;
                     }
-                    s2 = "\u06e2\u06e3";
-                    i = BaseState.jump(s2);
+                    jumpKey = "\u06e2\u06e3";
+                    i = BaseState.jump(jumpKey);
                     continue;
                 case 1750726:
                     // The remainder is the divisor here, so this throws ArithmeticException when
@@ -2204,57 +2204,57 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     if (BaseState.seed / (CastHelper.counter % 7019) >= 0) {
                         BaseState.step();
                         i = StringDecoder.jump("\u06e8\u06df\u06e5");
-                        // s1 is the result. It copies the background here and is reset to null in
+                        // result is the returned value. It copies the background here and is reset to null in
                         // case 1755342, so the later of those two states decides what is returned.
-                        s1 = s;
+                        result = background;
                         continue;
                     }
                     i = (CastHelper.counter | StringDecoder.offset) + 1755072;
-                    s1 = s;
+                    result = background;
                     continue;
                 case 1754471:
-                    return s1;
+                    return result;
                 case 1755342:
                     if (DispatchHelper.index <= 0) {
                         DispatchHelper.tick();
                         i = GuardedCalls.jump("\u06e1\u06e3\u06e6");
-                        s1 = null;
+                        result = null;
                         continue;
                     }
-                    s1 = null;
-                    s3 = "\u06e3\u06e0\u06e3";
+                    result = null;
+                    nextKey = "\u06e3\u06e0\u06e3";
                     break;
                 default:
                     continue;
             }
-            i = DispatchHelper.jump(s3);
+            i = DispatchHelper.jump(nextKey);
         }
     }
 
     // Returns the static user object held by SessionStore.
     public static JsonObject getSessionUser() {
         int i = StringDecoder.jump("\u06e3\u06e1\u06e2");
-        JsonObject object = null;
-        JsonObject object1 = null;
+        JsonObject user = null;
+        JsonObject result = null;
         while (true) {
-            String s;
-            String s1;
+            String jumpKey;
+            String nextKey;
             switch (i) {
                 case 1746689:
                     i = DispatchHelper.index ^ BaseState.seed ^ 0xffe546f1;
                     continue;
                 case 1747681:
-                    return object1;
+                    return result;
                 case 1747807:
                     if (DispatchHelper.index - (CastHelper.counter + 462) >= 0) {
                         i = DispatchHelper.jump("\u06e7\u06df\u06e5");
-                        // object1 is the result. It is set to null here and to the stored user in
+                        // result is the returned value. It is set to null here and to the stored user in
                         // case 1748896, so the last of these before the return state wins.
-                        object1 = null;
+                        result = null;
                         continue;
                     }
-                    object1 = null;
-                    s1 = "\u06df\u06df\u06e1";
+                    result = null;
+                    nextKey = "\u06df\u06df\u06e1";
                     break;
                 case 1747901:
                 case 1751709:
@@ -2268,19 +2268,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = BaseState.jump("\u06e2\u06e1\u06e3");
                         // The stored user object is handed back by reference, so a caller that
                         // changes it changes the object SessionStore.user points to.
-                        object1 = object;
+                        result = user;
                         continue;
                     }
-                    s = "\u06e0\u06e0\u06e1";
-                    object1 = object;
-                    i = DispatchHelper.jump(s);
+                    jumpKey = "\u06e0\u06e0\u06e1";
+                    result = user;
+                    i = DispatchHelper.jump(jumpKey);
                     continue;
                 case 1749636:
                     if (StringDecoder.offset - (BaseState.seed - 7389) <= 0) {
-                        s1 = "\u06df\u06df\u06e1";
+                        nextKey = "\u06df\u06df\u06e1";
                         break;
                     }
-                    s1 = "\u06e0\u06e4\u06e3";
+                    nextKey = "\u06e0\u06e4\u06e3";
                     break;
                 case 1750596:
                     // A non-negative advance() falls through into case 1754381.
@@ -2298,8 +2298,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = (CastHelper.counter | StringDecoder.offset) + 1750237;
                         continue;
                     }
-                    s = "\u06df\u06df\u06e8";
-                    i = DispatchHelper.jump(s);
+                    jumpKey = "\u06df\u06df\u06e8";
+                    i = DispatchHelper.jump(jumpKey);
                     continue;
                 case 1753693:
                     i = DispatchHelper.index + DispatchHelper.index / 904 <= 0
@@ -2309,22 +2309,22 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1754601:
                     // The field is read once here. A later assignment to SessionStore.user does
                     // not change the reference already taken.
-                    object = SessionStore.user;
+                    user = SessionStore.user;
                     i = GuardedCalls.limit <= 0 ? CastHelper.jump("\u06e0\u06e0\u06e1")
                             : (GuardedCalls.limit ^ DispatchHelper.index) + 1748258;
                     continue;
                 default:
                     continue;
             }
-            i = CastHelper.jump(s1);
+            i = CastHelper.jump(nextKey);
         }
     }
 
-    // Returns the member of the JsonObject o named by the string o1.
-    public static JsonElement getJsonMember(Object o, Object o1) {
+    // Returns the member of the JsonObject object named by the string name.
+    public static JsonElement getJsonMember(Object object, Object name) {
         int i = GuardedCalls.jump("\u06e7\u06df\u06e6");
-        JsonElement element = null;
-        JsonElement element1 = null;
+        JsonElement member = null;
+        JsonElement result = null;
         while (true) {
             switch (i) {
                 case 56541:
@@ -2332,7 +2332,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     i = StringDecoder.jump("\u06df\u06e5\u06e3");
                     continue;
                 case 1746877:
-                    return element1;
+                    return result;
                 case 1746906:
                     {
                         String s;
@@ -2355,17 +2355,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1751682:
                     if ((GuardedCalls.limit | CastHelper.counter + 4009) <= 0) {
                         i = CastHelper.jump("\u06e7\u06df\u06e6");
-                        element1 = null;
+                        result = null;
                         continue;
                     }
                     i = StringDecoder.offset + CastHelper.counter ^ 0xffe55972;
-                    element1 = null;
+                    result = null;
                     continue;
                 case 1752581:
-                    // Throws NullPointerException for a null o, and ClassCastException when o is
-                    // not a JsonObject or o1 is not a String. Gson's get returns null when the
+                    // Throws NullPointerException for a null object and ClassCastException when object is
+                    // not a JsonObject or name is not a String. Gson's get returns null when the
                     // member is absent.
-                    element = ((JsonObject) o).get((String) o1);
+                    member = ((JsonObject) object).get((String) name);
                     if (GuardedCalls.check() >= 0) {
                         DispatchHelper.index = 0;
                         break;
@@ -2394,9 +2394,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1755590:
                     i = GuardedCalls.limit ^ CastHelper.counter ^ 0x1aa6f2;
-                    // element1 is the result. It takes the looked-up member here and is cleared in
+                    // result is the returned value. It takes the looked-up member here and is cleared in
                     // case 1751682, so their order decides between the member and null.
-                    element1 = element;
+                    result = member;
                     continue;
                 default:
                     continue;
