@@ -268,7 +268,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * obj must be the Glide whose memory cache is cleared. A null or another type throws when
      * case 56416 runs.
      */
-    public static void notifyCallback(Object obj) {
+    public static void clearGlideMemory(Object obj) {
         int cd = CompatHelper.compatState("\u06e5\u06e8\u06e6");
         while (true) {
             String stateKey;
@@ -866,7 +866,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      */
 
     /** Hands the target and listener to the Glide request, driven by a state table. */
-    public static void applyCallback(Object requestBuilder, Object target, Object listener) {
+    public static void loadInto(Object requestBuilder, Object target, Object listener) {
         int _state = GuardedCalls.decode("\u06e6\u06e4\u06e6");
         // The loop exits only through a return case. A state that matches no label takes default
         // and loops again with the same value, so every computed state must land on a label.
@@ -1295,7 +1295,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * The only exit is state 1746970. A state that matches no case hits the default branch and
      * repeats unchanged, so an unlisted lookup result loops forever.
      */
-    public static void pollPending() {
+    public static void initializeApp() {
         int st = BaseState.lookup("\u06e7\u06e0");
         while (true) {
             String key;
@@ -1629,7 +1629,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     /**
      * The only exit is state 1747927. Unlisted states spin in the default branch.
      */
-    public static void drainQueue() {
+    public static void requestStoragePermissions() {
         int st = StringDecoder.index("\u06e2\u06e5\u06e0");
         while (true) {
             String key;
@@ -1882,7 +1882,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // State machine that ends by returning LoadingProgress.title.
-    public static String buildTitle() {
+    public static String loadingTitle() {
         int s = CastHelper.stateOf("\u06e1\u06e0\u06e4");
         String l = null;
         String m = null;
@@ -1971,7 +1971,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // State machine that calls release() on the given OptionRepository.
-    public static void dismissLoading(Object o) {
+    public static void releaseOptions(Object o) {
         int s = StringDecoder.decode("\u06e0\u06e2\u06e3");
         while (true) {
             String key;
@@ -2041,15 +2041,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      */
 
     // Returns the tag field of the given SessionInfo.
-    public static String extractTag(Object o) {
+    public static String extractTag(Object info) {
         // Every value i can reach needs a case. The default branch leaves i unchanged and repeats,
         // so an unmatched value never leaves the loop.
         int i = CastHelper.jump("\u06e5\u06e3\u06df");
-        String s = null;
-        String s1 = null;
+        String tag = null;
+        String result = null;
         while (true) {
-            String s2;
-            String s3;
+            String jumpKey;
+            String nextKey;
             switch (i) {
                 case 56452:
                     if (CastHelper.counter * (StringDecoder.offset - 4080) >= 0) {
@@ -2065,15 +2065,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = CastHelper.jump("\u06e3\u06e7\u06e8");
                         continue;
                     }
-                    s3 = "\u06e6\u06e2\u06e0";
+                    nextKey = "\u06e6\u06e2\u06e0";
                     break;
                 case 1746781:
                     if (DispatchHelper.tick() >= 0) {
                         StringDecoder.offset = 50;
-                        s3 = "\u06e6\u06e2\u06e0";
+                        nextKey = "\u06e6\u06e2\u06e0";
                         break;
                     }
-                    s3 = "\u06e6\u06e2\u06e3";
+                    nextKey = "\u06e6\u06e2\u06e3";
                     break;
                 case 1746906:
                 case 1753511:
@@ -2083,12 +2083,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     i = GuardedCalls.limit / GuardedCalls.limit ^ 0x1aab06;
                     continue;
                 case 1747719:
-                    return s1;
+                    return result;
                 case 1752577:
                     // When step() is not positive, this case falls through into case 1750537.
                     if (BaseState.step() > 0) {
-                        s2 = "\u06e4\u06e6\u06df";
-                        i = CastHelper.jump(s2);
+                        jumpKey = "\u06e4\u06e6\u06df";
+                        i = CastHelper.jump(jumpKey);
                         continue;
                     }
                 case 1750537:
@@ -2098,62 +2098,62 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             continue;
                         }
                         StringDecoder.advance();
-                        s2 = "\u06e1\u06e5\u06e2";
-                        i = CastHelper.jump(s2);
+                        jumpKey = "\u06e1\u06e5\u06e2";
+                        i = CastHelper.jump(jumpKey);
                         continue;
                     }
                 case 1750788:
                     if (DispatchHelper.index + GuardedCalls.limit % -5501 <= 0) {
                         CastHelper.reset();
                         i = GuardedCalls.jump("\u06df\u06e1\u06e8");
-                        // s1 is the returned value. It takes the tag here and is cleared in case
+                        // result is the returned value. It takes the tag here and is cleared in case
                         // 1753508, so whichever of the two runs last decides between the tag and
                         // null.
-                        s1 = s;
+                        result = tag;
                         continue;
                     }
                     i = CastHelper.counter + StringDecoder.offset + 1748063;
-                    s1 = s;
+                    result = tag;
                     continue;
                 case 1751709:
-                    // Throws NullPointerException when o is null and ClassCastException when o is
+                    // Throws NullPointerException for a null info and ClassCastException when info is
                     // not a SessionInfo.
-                    s = ((SessionInfo) o).tag;
+                    tag = ((SessionInfo) info).tag;
                     i = CastHelper.jump("\u06e3\u06e7\u06e8");
                     continue;
                 case 1753508:
-                    s2 = "\u06df\u06e2\u06e0";
-                    s1 = null;
-                    i = CastHelper.jump(s2);
+                    jumpKey = "\u06df\u06e2\u06e0";
+                    result = null;
+                    i = CastHelper.jump(jumpKey);
                     continue;
                 default:
                     continue;
             }
-            i = BaseState.jump(s3);
+            i = BaseState.jump(nextKey);
         }
     }
 
     // Returns the static loginBackground value of SessionInfo.
     public static String getLoginBackground() {
         int i = GuardedCalls.jump("\u06e1\u06e3\u06e6");
-        String s = null;
-        String s1 = null;
+        String background = null;
+        String result = null;
         while (true) {
-            String s2;
-            String s3;
+            String jumpKey;
+            String nextKey;
             switch (i) {
                 case 56385:
                 case 1749579:
                     i = (StringDecoder.offset ^ DispatchHelper.index) + 1754576;
                     continue;
                 case 1746754:
-                    s = SessionInfo.loginBackground;
+                    background = SessionInfo.loginBackground;
                     if (DispatchHelper.index <= 0) {
                         GuardedCalls.limit = 7;
                         i = CastHelper.jump("\u06e7\u06e2\u06e2");
                         continue;
                     }
-                    s3 = "\u06e3\u06e5\u06e8";
+                    nextKey = "\u06e3\u06e5\u06e8";
                     break;
                 case 1746909:
                     i = GuardedCalls.limit + StringDecoder.offset ^ 0xffe552f5;
@@ -2161,11 +2161,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1747657:
                     if (CastHelper.counter % (GuardedCalls.limit + 668) <= 0) {
                         CastHelper.counter = 83;
-                        s3 = "\u06e3\u06e0\u06e3";
+                        nextKey = "\u06e3\u06e0\u06e3";
                         break;
                     }
-                    s2 = "\u06e8\u06df\u06e5";
-                    i = BaseState.jump(s2);
+                    jumpKey = "\u06e8\u06df\u06e5";
+                    i = BaseState.jump(jumpKey);
                     continue;
                 case 1748740:
                     // When advance() is positive, this falls through into case 1754626.
@@ -2175,19 +2175,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             i = BaseState.jump("\u06e7\u06e7\u06e2");
                             continue;
                         }
-                        s2 = "\u06df\u06e1\u06e4";
-                        i = BaseState.jump(s2);
+                        jumpKey = "\u06df\u06e1\u06e4";
+                        i = BaseState.jump(jumpKey);
                         continue;
                     }
                 case 1754626:
                     if (CastHelper.reset() <= 0) {
                         BaseState.step();
-                        s2 = "\u06df\u06e4\u06e3";
-                        i = BaseState.jump(s2);
+                        jumpKey = "\u06df\u06e4\u06e3";
+                        i = BaseState.jump(jumpKey);
                         continue;
                     }
-                    s2 = "\u06e0\u06df\u06e8";
-                    i = BaseState.jump(s2);
+                    jumpKey = "\u06e0\u06df\u06e8";
+                    i = BaseState.jump(jumpKey);
                     continue;
                 case 1750566:
                     if (BaseState.seed >= 0) {
@@ -2195,8 +2195,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = StringDecoder.jump("\u06e0\u06df\u06e8");
                         continue;
                     }
-                    s2 = "\u06e2\u06e3";
-                    i = BaseState.jump(s2);
+                    jumpKey = "\u06e2\u06e3";
+                    i = BaseState.jump(jumpKey);
                     continue;
                 case 1750726:
                     // The remainder is the divisor here, so this throws ArithmeticException when
@@ -2204,57 +2204,57 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     if (BaseState.seed / (CastHelper.counter % 7019) >= 0) {
                         BaseState.step();
                         i = StringDecoder.jump("\u06e8\u06df\u06e5");
-                        // s1 is the result. It copies the background here and is reset to null in
+                        // result is the returned value. It copies the background here and is reset to null in
                         // case 1755342, so the later of those two states decides what is returned.
-                        s1 = s;
+                        result = background;
                         continue;
                     }
                     i = (CastHelper.counter | StringDecoder.offset) + 1755072;
-                    s1 = s;
+                    result = background;
                     continue;
                 case 1754471:
-                    return s1;
+                    return result;
                 case 1755342:
                     if (DispatchHelper.index <= 0) {
                         DispatchHelper.tick();
                         i = GuardedCalls.jump("\u06e1\u06e3\u06e6");
-                        s1 = null;
+                        result = null;
                         continue;
                     }
-                    s1 = null;
-                    s3 = "\u06e3\u06e0\u06e3";
+                    result = null;
+                    nextKey = "\u06e3\u06e0\u06e3";
                     break;
                 default:
                     continue;
             }
-            i = DispatchHelper.jump(s3);
+            i = DispatchHelper.jump(nextKey);
         }
     }
 
     // Returns the static user object held by SessionStore.
     public static JsonObject getSessionUser() {
         int i = StringDecoder.jump("\u06e3\u06e1\u06e2");
-        JsonObject object = null;
-        JsonObject object1 = null;
+        JsonObject user = null;
+        JsonObject result = null;
         while (true) {
-            String s;
-            String s1;
+            String jumpKey;
+            String nextKey;
             switch (i) {
                 case 1746689:
                     i = DispatchHelper.index ^ BaseState.seed ^ 0xffe546f1;
                     continue;
                 case 1747681:
-                    return object1;
+                    return result;
                 case 1747807:
                     if (DispatchHelper.index - (CastHelper.counter + 462) >= 0) {
                         i = DispatchHelper.jump("\u06e7\u06df\u06e5");
-                        // object1 is the result. It is set to null here and to the stored user in
+                        // result is the returned value. It is set to null here and to the stored user in
                         // case 1748896, so the last of these before the return state wins.
-                        object1 = null;
+                        result = null;
                         continue;
                     }
-                    object1 = null;
-                    s1 = "\u06df\u06df\u06e1";
+                    result = null;
+                    nextKey = "\u06df\u06df\u06e1";
                     break;
                 case 1747901:
                 case 1751709:
@@ -2268,19 +2268,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = BaseState.jump("\u06e2\u06e1\u06e3");
                         // The stored user object is handed back by reference, so a caller that
                         // changes it changes the object SessionStore.user points to.
-                        object1 = object;
+                        result = user;
                         continue;
                     }
-                    s = "\u06e0\u06e0\u06e1";
-                    object1 = object;
-                    i = DispatchHelper.jump(s);
+                    jumpKey = "\u06e0\u06e0\u06e1";
+                    result = user;
+                    i = DispatchHelper.jump(jumpKey);
                     continue;
                 case 1749636:
                     if (StringDecoder.offset - (BaseState.seed - 7389) <= 0) {
-                        s1 = "\u06df\u06df\u06e1";
+                        nextKey = "\u06df\u06df\u06e1";
                         break;
                     }
-                    s1 = "\u06e0\u06e4\u06e3";
+                    nextKey = "\u06e0\u06e4\u06e3";
                     break;
                 case 1750596:
                     // A non-negative advance() falls through into case 1754381.
@@ -2298,8 +2298,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         i = (CastHelper.counter | StringDecoder.offset) + 1750237;
                         continue;
                     }
-                    s = "\u06df\u06df\u06e8";
-                    i = DispatchHelper.jump(s);
+                    jumpKey = "\u06df\u06df\u06e8";
+                    i = DispatchHelper.jump(jumpKey);
                     continue;
                 case 1753693:
                     i = DispatchHelper.index + DispatchHelper.index / 904 <= 0
@@ -2309,22 +2309,22 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1754601:
                     // The field is read once here. A later assignment to SessionStore.user does
                     // not change the reference already taken.
-                    object = SessionStore.user;
+                    user = SessionStore.user;
                     i = GuardedCalls.limit <= 0 ? CastHelper.jump("\u06e0\u06e0\u06e1")
                             : (GuardedCalls.limit ^ DispatchHelper.index) + 1748258;
                     continue;
                 default:
                     continue;
             }
-            i = CastHelper.jump(s1);
+            i = CastHelper.jump(nextKey);
         }
     }
 
-    // Returns the member of the JsonObject o named by the string o1.
-    public static JsonElement getJsonMember(Object o, Object o1) {
+    // Returns the member of the JsonObject object named by the string name.
+    public static JsonElement getJsonMember(Object object, Object name) {
         int i = GuardedCalls.jump("\u06e7\u06df\u06e6");
-        JsonElement element = null;
-        JsonElement element1 = null;
+        JsonElement member = null;
+        JsonElement result = null;
         while (true) {
             switch (i) {
                 case 56541:
@@ -2332,7 +2332,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     i = StringDecoder.jump("\u06df\u06e5\u06e3");
                     continue;
                 case 1746877:
-                    return element1;
+                    return result;
                 case 1746906:
                     {
                         String s;
@@ -2355,17 +2355,17 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1751682:
                     if ((GuardedCalls.limit | CastHelper.counter + 4009) <= 0) {
                         i = CastHelper.jump("\u06e7\u06df\u06e6");
-                        element1 = null;
+                        result = null;
                         continue;
                     }
                     i = StringDecoder.offset + CastHelper.counter ^ 0xffe55972;
-                    element1 = null;
+                    result = null;
                     continue;
                 case 1752581:
-                    // Throws NullPointerException for a null o, and ClassCastException when o is
-                    // not a JsonObject or o1 is not a String. Gson's get returns null when the
+                    // Throws NullPointerException for a null object and ClassCastException when object is
+                    // not a JsonObject or name is not a String. Gson's get returns null when the
                     // member is absent.
-                    element = ((JsonObject) o).get((String) o1);
+                    member = ((JsonObject) object).get((String) name);
                     if (GuardedCalls.check() >= 0) {
                         DispatchHelper.index = 0;
                         break;
@@ -2394,9 +2394,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1755590:
                     i = GuardedCalls.limit ^ CastHelper.counter ^ 0x1aa6f2;
-                    // element1 is the result. It takes the looked-up member here and is cleared in
+                    // result is the returned value. It takes the looked-up member here and is cleared in
                     // case 1751682, so their order decides between the member and null.
-                    element1 = element;
+                    result = member;
                     continue;
                 default:
                     continue;
@@ -2559,7 +2559,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Returns the Glide instance for the given Context.
-    public static Glide toListener(Object source) {
+    public static Glide glideOf(Object source) {
         int state = DispatchHelper.jump("\u06df\u06e6\u06e5");
         Glide glide = null;
         Glide result = null;
@@ -2806,7 +2806,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * Returns SessionData.keyA only when state 1754597 reads it and state 56538 then copies it
      * into result. State 1746782 sets result back to null, so callers can get null.
      */
-    public static String buildKeyA() {
+    public static String getKeyA() {
         int state = GuardedCalls.stateOf("\u06df\u06e3\u06e2");
         String value = null;
         String result = null;
@@ -2912,7 +2912,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * Returns SessionData.listA only when state 56443 reads it and state 1746849 copies it into
      * result. State 1752608 resets result to null.
      */
-    public static ArrayList buildListA() {
+    public static ArrayList getListA() {
         int state = GuardedCalls.stateOf("\u06e1\u06e6\u06e5");
         ArrayList value = null;
         ArrayList result = null;
@@ -3003,10 +3003,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /**
-     * error must be an Exception or null and encryptor a StringBuilder or null; any other type
+     * error must be an Exception or null and message a StringBuilder or null; any other type
      * throws ClassCastException at the casts. mode is passed on unchanged.
      */
-    public static void reportError(Object error, Object encryptor, int mode) {
+    public static void reportError(Object error, Object message, int mode) {
         int state = FlowGuard.decode("\u06e7\u06e4\u06e4");
         while (true) {
             String target;
@@ -3026,7 +3026,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1752555:
                     return;
                 case 1752736:
-                    ErrorReporter.appendError((Exception) error, (StringBuilder) encryptor, mode);
+                    ErrorReporter.appendError((Exception) error, (StringBuilder) message, mode);
                     state = FlowGuard.decode("\u06e5\u06e2\u06e8");
                     continue;
                 case 1754532:
@@ -3063,16 +3063,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     /**
-     * task is forwarded unchanged to DispatchHelper.dispatch, and dispatch runs each time state
+     * code is passed unchanged to GuardedCalls.exitIfEnabled, which runs each time state
      * 1747928 is reached.
      */
-    public static void dispatchTask(int task) {
+    public static void exitApp(int code) {
         int state = StringDecoder.decode("\u06e2\u06e3\u06e2");
         while (true) {
             String target;
             switch (state) {
                 case 1747928:
-                    GuardedCalls.exitIfEnabled(task);
+                    GuardedCalls.exitIfEnabled(code);
                     // The divisor FlowGuard.value * -903 is zero only when FlowGuard.value is 0.
                     // With the 69 set below, it is -62307.
                     if (GuardedCalls.counter % (FlowGuard.value * -903) <= 0) {
@@ -3132,7 +3132,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * Returns SessionData.keyB only when state 1752616 reads it and state 1747834 copies it into
      * result. State 1747837 sets result to null on both of its branches.
      */
-    public static String buildKeyB() {
+    public static String getKeyB() {
         int state = BaseState.decode("\u06e8\u06e6\u06e4");
         String value = null;
         String result = null;
@@ -3239,7 +3239,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      */
 
     // Flattened state machine around Session.finishAll().
-    public static void runFirst() {
+    public static void finishSessions() {
         // The default case leaves state unchanged, so the loop advances only while state holds one
         // of the listed case values.
         int state = BaseState.lookup("\u06e3\u06e5\u06e2");
@@ -3302,7 +3302,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Flattened state machine around Session.restore().
-    public static void runSecond() {
+    public static void restoreSession() {
         int state = BaseState.lookup("\u06e8\u06e7");
         while (true) {
             String label;
@@ -3365,7 +3365,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Creates a PopupSizes for the given context.
-    public static PopupSizes toAdapter(Object context) {
+    public static PopupSizes createPopupSizes(Object context) {
         int state = GuardedCalls.goTo("\u06e3\u06e8\u06e7");
         PopupSizes created = null;
         // The returned value is whatever result held last. It is created after case 1750717 copies
@@ -3451,7 +3451,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Reads the held Glide object from the given source.
-    public static Glide toHolder(Object source) {
+    public static Glide glideOfManager(Object source) {
         int state = StringHelper.locate("\u06e6\u06df\u06e0");
         Glide value = null;
         // The returned value is the field read in case 1747899 only if case 1746975 copies it into
@@ -3546,7 +3546,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
 
     // Returns DispatchHelper.key through a flattened state machine.
-    public static int countLogin() {
+    public static int dispatchKey() {
         int state = CastHelper.jump("\u06e3\u06e8\u06e8");
         int value = 0;
         // The returned value is DispatchHelper.key only when case 1754472 ran before case 56421
@@ -5337,7 +5337,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                             // Passing true to skipMemoryCache keeps this image
                                                                             // out of Glide's memory cache, so each start reads
                                                                             // it again from disk cache or the network.
-                                                                            applied = (RequestBuilder) withDiskCache((RequestBuilder) skipMemoryCache(load(applyOptions(requestBuilder,
+                                                                            applied = withDiskCache(skipMemoryCache(load(applyOptions(requestBuilder,
                                                                                     requestOptions()), loadUrl), true),
                                                                                     diskCacheStrategy());
                                                                             imageTarget = new BackgroundTarget(imageUrl);
@@ -5539,7 +5539,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // decodes to a Bitmap, as asBitmap() on the manager
                                                                         // would.
                                                                         BaseState.classOf(requestManager);
-                                                                        requestBuilder = RequestManagerFields.newRequestBuilder(toHolder(requestManager),
+                                                                        requestBuilder = RequestManagerFields.newRequestBuilder(glideOfManager(requestManager),
                                                                                 requestManager, Bitmap.class, getContext(requestManager));
                                                                         requestKey = "\u06e3\u06e0";
                                                                         break requestNext;
@@ -5577,7 +5577,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // Starts the load into imageTarget.
                                                                         // configuredRequest and imageTarget are set only by
                                                                         // the options step, so this step must come after it.
-                                                                        applyCallback(configuredRequest, imageTarget, configuredRequest);
+                                                                        loadInto(configuredRequest, imageTarget, configuredRequest);
                                                                     } catch (Exception caught) {
                                                                         requestFailure = caught;
                                                                         break requestFailed;
@@ -5987,7 +5987,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                         // The observer is registered before the timeout task
                                                                         // is posted, so a state change in the next 20
                                                                         // seconds reaches LoginObserver.
-                                                                        GuardedCalls.observeIfEnabled((MutableLiveData) liveDataOf(loginState()),
+                                                                        GuardedCalls.observeIfEnabled(liveDataOf(loginState()),
                                                                                 this,
                                                                                 new LoginObserver(this));
                                                                         MessageTask task = timeoutTask = new MessageTask(this,
@@ -6076,7 +6076,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                             // Out-of-memory recovery: drop Glide's memory cache for the
                             // application, then ask for garbage collection, and go on with the
                             // next step instead of failing init().
-                            notifyCallback(toListener(GuardedCalls.appInstanceOrNull()));
+                            clearGlideMemory(glideOf(GuardedCalls.appInstanceOrNull()));
                             BaseState.collectGarbage();
                             memoryKey = "\u06e0\u06e5";
                         }
@@ -6171,7 +6171,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1747897:
                     return;
                 case 1750601:
-                    notifyCallback(toListener(GuardedCalls.appInstanceOrNull()));
+                    clearGlideMemory(glideOf(GuardedCalls.appInstanceOrNull()));
                     nextKey = "\u06e0\u06e7\u06e0";
                     state = DispatchHelper.resolveState(nextKey);
                     continue;
@@ -8072,7 +8072,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                                                 // same openCache(this) result. The lock in 1747657
                                                                                                 // and 1751741 and the database in 1754535 all depend
                                                                                                 // on this case having run.
-                                                                                                DispatchHelper.postLiveValue((MutableLiveData) liveDataOf(stateBus()),
+                                                                                                DispatchHelper.postLiveValue(liveDataOf(stateBus()),
                                                                                                         DispatchHelper.trueOrNull());
                                                                                                 cacheHolder = openCache(this);
                                                                                                 lock = lockOf(cacheHolder);
@@ -8402,8 +8402,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
             throw sneakyThrow(thrown);
         }
     }
-
-    // ===== The parts of the start-up screen the pieces did not hold =====
 
     /** Message to the handler: the start-up work posted that it is ready (LoginObserver). */
     public static final int MSG_READY = 22;
@@ -8761,7 +8759,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
         CacheHolder.get(this);
     }
 
-    /** The app runs no local server; the cast receiver is a stand-in. Nothing to start. */
+    /** The app runs no local server: nothing to start. */
     public static void initServer() {
     }
 
