@@ -49,9 +49,7 @@ import com.github.tvbox.osc.base.Sequencer;
 import com.github.tvbox.osc.base.StateHolderD;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.ConfirmDialog;
-import com.github.tvbox.osc.ui.dialog.CounterHelper;
 import com.github.tvbox.osc.ui.dialog.GuardedCalls;
-import com.github.tvbox.osc.ui.dialog.StateHelper;
 import com.github.tvbox.osc.ui.dialog.StringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -4832,7 +4830,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
     /**
      * Methods here keep their progress in a local selector and read and write the shared state fields
-     * of Sequencer, StateHolderD, CounterHelper, StateHelper and DispatchHelper, so the path a call
+     * of Sequencer, StateHolderD, StringDecoder, GuardedCalls and DispatchHelper, so the path a call
      * takes depends on what earlier calls left there.
      */
 
@@ -4861,39 +4859,39 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     i = StateHolderD.next(key);
                     continue;
                 case 1751776:
-                    // CounterHelper.state ^ CounterHelper.state cancels to 0, so the second branch
+                    // StringDecoder.state ^ StringDecoder.state cancels to 0, so the second branch
                     // always gives 0x1ab9cc, which is 1751500.
-                    i = (CounterHelper.state ^ CounterHelper.state / 8653) >= 0
-                            ? StateHelper.next("\u06e3\u06e5\u06e8")
-                            : CounterHelper.state ^ CounterHelper.state ^ 0x1ab9cc;
+                    i = (StringDecoder.state ^ StringDecoder.state / 8653) >= 0
+                            ? GuardedCalls.next("\u06e3\u06e5\u06e8")
+                            : StringDecoder.state ^ StringDecoder.state ^ 0x1ab9cc;
                     continue;
                 case 1752519:
                     if (DispatchHelper.tick() <= 0) {
-                        i = CounterHelper.state % StateHolderD.state ^ 0xffe53a4a;
+                        i = StringDecoder.state % StateHolderD.state ^ 0xffe53a4a;
                         continue;
                     }
                     break;
                 case 1753603:
                     if (Sequencer.state % (DispatchHelper.state | 0xbc8) <= 0) {
                         DispatchHelper.tick();
-                        i = StateHelper.next("\u06e7\u06e3\u06e0");
+                        i = GuardedCalls.next("\u06e7\u06e3\u06e0");
                         continue;
                     }
-                    // Integer division throws ArithmeticException while CounterHelper.state is 0.
-                    i = Sequencer.state / CounterHelper.state + 1747835;
+                    // Integer division throws ArithmeticException while StringDecoder.state is 0.
+                    i = Sequencer.state / StringDecoder.state + 1747835;
                     continue;
                 case 1754381:
                     // The instance only becomes the result in case 1754500; reaching 1746911 first
                     // returns null.
                     instance = SharedInstance.getInstance();
-                    if ((StateHolderD.state ^ StateHelper.state / 5079) >= 0) {
+                    if ((StateHolderD.state ^ GuardedCalls.state / 5079) >= 0) {
                         // This write to shared state is seen by the other methods and the helper
                         // classes.
-                        CounterHelper.state = 40;
+                        StringDecoder.state = 40;
                         i = DispatchHelper.next("\u06e7\u06df\u06e5");
                         continue;
                     }
-                    i = StateHelper.next("\u06e7\u06e3\u06e0");
+                    i = GuardedCalls.next("\u06e7\u06e3\u06e0");
                     continue;
                 case 1754500:
                     if ((DispatchHelper.state | DispatchHelper.state - 3810) >= 0) {
@@ -4938,7 +4936,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
             switch (i) {
                 case 56356:
                     data = shortData;
-                    i = CounterHelper.state + DispatchHelper.state + 1753673;
+                    i = StringDecoder.state + DispatchHelper.state + 1753673;
                     continue;
                 case 1746849:
                     break;
@@ -4959,22 +4957,22 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         continue;
                     }
                     key = "\u06e7\u06e7\u06e6";
-                    i = CounterHelper.next(key);
+                    i = StringDecoder.next(key);
                     continue;
                 case 1748672:
                     return result;
                 case 1751624:
                     if (DispatchHelper.tick() >= 0) {
-                        // Code that divides by CounterHelper.state throws while this 0 stays in
+                        // Code that divides by StringDecoder.state throws while this 0 stays in
                         // place.
-                        CounterHelper.state = 0;
+                        StringDecoder.state = 0;
                         i = DispatchHelper.next("\u06e7\u06e4\u06e6");
                         continue;
                     }
                     i = DispatchHelper.next("\u06e0\u06e5\u06e1");
                     continue;
                 case 1753632:
-                    if (CounterHelper.tick() >= 0) {
+                    if (StringDecoder.tick() >= 0) {
                         i = StateHolderD.next("\u06e0\u06e5\u06e5");
                         result = data;
                         continue;
@@ -4984,7 +4982,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1753665:
                     if (StateHolderD.tick() >= 0) {
-                        i = StateHelper.state + StateHolderD.state + 56698;
+                        i = GuardedCalls.state + StateHolderD.state + 56698;
                         continue;
                     }
                     break;
@@ -4993,19 +4991,19 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1754625:
                 case 1754630:
-                    if (DispatchHelper.state - StateHelper.state % 9022 <= 0) {
+                    if (DispatchHelper.state - GuardedCalls.state % 9022 <= 0) {
                         StateHolderD.state = 96;
                         key = "\u06e3\u06e0\u06e7";
-                        i = CounterHelper.next(key);
+                        i = StringDecoder.next(key);
                         continue;
                     }
-                    i = CounterHelper.next("\u06e1\u06e1\u06e0");
+                    i = StringDecoder.next("\u06e1\u06e1\u06e0");
                     continue;
                 default:
                     continue;
             }
             // Cases that break pick the next key by the sign of Sequencer.state.
-            i = StateHelper.next(Sequencer.state <= 0 ? "\u06e4\u06df\u06e1"
+            i = GuardedCalls.next(Sequencer.state <= 0 ? "\u06e4\u06df\u06e1"
                     : "\u06e4\u06e3\u06e7");
         }
     }
@@ -5015,7 +5013,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * last.
      */
     public static String getDefaultValue() {
-        int i = CounterHelper.next("\u06df\u06e8");
+        int i = StringDecoder.next("\u06df\u06e8");
         String value = null;
         String result = null;
         while (true) {
@@ -5039,7 +5037,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         break;
                     case 1747743:
                         if (StateHolderD.state + (StateHolderD.state | 0x3ec) >= 0) {
-                            i = CounterHelper.next("\u06e7\u06e6\u06e4");
+                            i = StringDecoder.next("\u06e7\u06e6\u06e4");
                             continue;
                         }
                         altKey = "\u06e2\u06e4\u06e2";
@@ -5048,7 +5046,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     case 1747773:
                     case 1749795:
                         if (DispatchHelper.state + Sequencer.state * -8862 >= 0) {
-                            CounterHelper.tick();
+                            StringDecoder.tick();
                             altKey = "\u06df\u06df\u06e1";
                             i = StateHolderD.next(altKey);
                             continue;
@@ -5058,11 +5056,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         continue;
                     case 1748835:
                         if (StateHolderD.state >= 0) {
-                            StateHelper.tick();
-                            i = StateHelper.next("\u06e2\u06e6\u06e7");
+                            GuardedCalls.tick();
+                            i = GuardedCalls.next("\u06e2\u06e6\u06e7");
                             continue;
                         }
-                        i = CounterHelper.state % StateHelper.state + 1747844;
+                        i = StringDecoder.state % GuardedCalls.state + 1747844;
                         continue;
                     case 1749728:
                         altKey = "\u06e1\u06e6\u06e8";
@@ -5071,14 +5069,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         continue;
                     case 1750629:
                         value = SharedConstants.DEFAULT_VALUE;
-                        // Division throws ArithmeticException when CounterHelper.state equals
+                        // Division throws ArithmeticException when StringDecoder.state equals
                         // 2189.
-                        if (StateHolderD.state / (CounterHelper.state - 2189) != 0) {
+                        if (StateHolderD.state / (StringDecoder.state - 2189) != 0) {
                             Sequencer.tick();
                             i = DispatchHelper.next("\u06e4\u06e5\u06e3");
                             continue;
                         }
-                        i = (CounterHelper.state | DispatchHelper.state) + 1752650;
+                        i = (StringDecoder.state | DispatchHelper.state) + 1752650;
                         continue;
                     case 1751682:
                         if (DispatchHelper.tick() >= 0) {
@@ -5092,7 +5090,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         continue;
                     case 1752577:
                         if (DispatchHelper.tick() >= 0) {
-                            CounterHelper.tick();
+                            StringDecoder.tick();
                             i = DispatchHelper.next("\u06e5\u06e3\u06df");
                             result = value;
                             continue;
@@ -5111,7 +5109,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 if (StateHolderD.tick() > 0) {
                     // Squaring can overflow int and wrap; the sum is used as is. For example, a
                     // state of 3 gives 9 + 1741967 = 1741976.
-                    i = StateHelper.state * StateHelper.state + 1741967;
+                    i = GuardedCalls.state * GuardedCalls.state + 1741967;
                     continue;
                 }
                 DispatchHelper.tick();
@@ -5134,16 +5132,16 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
             switch (i) {
                 case 56326:
                 case 1755373:
-                    if (StateHelper.state <= 0) {
-                        CounterHelper.tick();
-                        i = StateHelper.next("\u06e3\u06e4\u06e7");
+                    if (GuardedCalls.state <= 0) {
+                        StringDecoder.tick();
+                        i = GuardedCalls.next("\u06e3\u06e4\u06e7");
                         continue;
                     }
                     key = "\u06e5\u06e2\u06e7";
                     break;
                 case 1755436:
                     if (StateHolderD.tick() > 0) {
-                        i = StateHelper.tick() >= 0 ? StateHolderD.next("\u06e8\u06e0\u06e5")
+                        i = GuardedCalls.tick() >= 0 ? StateHolderD.next("\u06e8\u06e0\u06e5")
                                 : StateHolderD.state * StateHolderD.state + 1575993;
                         continue;
                     }
@@ -5154,12 +5152,12 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1749818:
                     if (DispatchHelper.state <= 0) {
                         StateHolderD.tick();
-                        i = CounterHelper.next("\u06e2\u06e7\u06df");
+                        i = StringDecoder.next("\u06e2\u06e7\u06df");
                         result = converted;
                         continue;
                     }
                     // The modulo throws ArithmeticException while Sequencer.state is 0.
-                    i = CounterHelper.state % Sequencer.state + 1752639;
+                    i = StringDecoder.state % Sequencer.state + 1752639;
                     result = converted;
                     continue;
                 case 1750717:
@@ -5172,7 +5170,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     key = "\u06e6\u06e0\u06e7";
                     break;
                 case 1752456:
-                    if (StateHelper.tick() >= 0) {
+                    if (GuardedCalls.tick() >= 0) {
                         key = "\u06e4\u06e5\u06e3";
                         break;
                     }
@@ -5189,8 +5187,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         result = null;
                         continue;
                     }
-                    // Throws ArithmeticException while CounterHelper.state is 0.
-                    i = DispatchHelper.state / CounterHelper.state + 1752461;
+                    // Throws ArithmeticException while StringDecoder.state is 0.
+                    i = DispatchHelper.state / StringDecoder.state + 1752461;
                     result = null;
                     continue;
                 default:

@@ -821,7 +821,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // Field 5 is Calendar.DATE. Stepping back six days puts today at index 6, so the loop
         // covers six past days, today and two following days.
         calendar.add(5, -6);
-        DateFormat labelFormat = new SimpleDateFormat(DialogStrings.decode(encodedStrings, 18, 2, 2161), locale);
+        DateFormat labelFormat = new SimpleDateFormat(GuardedCalls.decode(encodedStrings, 18, 2, 2161), locale);
         DateFormat dateFormat = new SimpleDateFormat(CastHelper.decode(encodedStrings, 20, 5, 3209), locale);
         for (int index = 0; index < 9; index++) {
             Date date = calendar.getTime();
@@ -837,7 +837,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 item.label = CastHelper.decode(encodedStrings, 27, 2, 3034);
             }
             if (index == 8) {
-                item.label = DialogStrings.decode(encodedStrings, 29, 2, 754);
+                item.label = GuardedCalls.decode(encodedStrings, 29, 2, 754);
             }
             item.dateText = dateFormat.format(date);
             item.date = date;
@@ -907,15 +907,15 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         state = DispatchHelper.stateOf("\u06e2\u06e4\u06e6");
                         continue;
                     }
-                    state = DispatchHelper.seed * DialogState.seed + 395430;
+                    state = DispatchHelper.seed * StringDecoder.seed + 395430;
                     continue;
                 case 56544:
                 case 1748741:
-                    state = BaseState.seed + FlowState.seed + 56701;
+                    state = BaseState.seed + GuardedCalls.seed + 56701;
                     continue;
                 case 1746722:
                     if (!TextUtils.isEmpty(item.content)) {
-                        state = FlowState.seed ^ CastHelper.seed ^ 0xdd34;
+                        state = GuardedCalls.seed ^ CastHelper.seed ^ 0xdd34;
                         continue;
                     }
                     state = BaseState.seed - CastHelper.seed ^ 0xffe5565e;
@@ -925,20 +925,20 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     state = BaseState.seed - CastHelper.seed ^ 0xffe5565e;
                     continue;
                 case 1747717:
-                    state = FlowState.seed + DispatchHelper.seed + 1754982;
+                    state = GuardedCalls.seed + DispatchHelper.seed + 1754982;
                     continue;
                 case 1747777:
                     state = CastHelper.seed + CastHelper.seed + 1747352;
                     continue;
                 case 1747810:
-                    state = FlowState.seed % BaseState.seed + 1753374;
+                    state = GuardedCalls.seed % BaseState.seed + 1753374;
                     continue;
                 case 1747868:
                     // Hawk.get(key, default) returns the default when nothing is stored under the
                     // key. The key is built from shortTable by DispatchHelper.decode, so changing
                     // the table or the arguments reads a different key.
                     if (!Hawk.get(DispatchHelper.decode(shortTable, 31, 4, 2426), Boolean.valueOf(defaultEnabled)).booleanValue()) {
-                        state = DialogState.stateOf("\u06e7\u06e8\u06e5");
+                        state = StringDecoder.stateOf("\u06e7\u06e8\u06e5");
                         continue;
                     }
                     state = BaseState.seed - CastHelper.seed ^ 0xffe5565e;
@@ -953,8 +953,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     item = null;
                     continue;
                 case 1748858:
-                    if (DispatchHelper.seed + (FlowState.seed - 1959) >= 0) {
-                        DialogState.tick();
+                    if (DispatchHelper.seed + (GuardedCalls.seed - 1959) >= 0) {
+                        StringDecoder.tick();
                         state = DispatchHelper.stateOf("\u06e8\u06e4\u06e7");
                         continue;
                     }
@@ -969,7 +969,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             state = CastHelper.stateOf("\u06e6\u06e0\u06e4");
                             continue;
                         }
-                        state = CastHelper.seed + DialogState.seed + 1747066;
+                        state = CastHelper.seed + StringDecoder.seed + 1747066;
                         continue;
                     }
                     state = BaseState.seed - CastHelper.seed ^ 0xffe5565e;
@@ -978,8 +978,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 case 1749757:
                     {
                         String fallback;
-                        if (FlowState.seed <= 0) {
-                            FlowState.seed = 13;
+                        if (GuardedCalls.seed <= 0) {
+                            GuardedCalls.seed = 13;
                             fallback = "\u06e7\u06e6\u06e5";
                         } else {
                             fallback = "\u06e2\u06e2\u06df";
@@ -1000,12 +1000,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // Only a size greater than channelIndex lets flow reach list.get. Together
                     // with the -1 test on channelIndex, this keeps the fetch inside the list.
                     if (list.size() > channelIndex) {
-                        if (FlowState.tick() >= 0) {
+                        if (GuardedCalls.tick() >= 0) {
                             CastHelper.tick();
                             state = DispatchHelper.stateOf("\u06df\u06e8\u06e4");
                             continue;
                         }
-                        state = (BaseState.seed | DialogState.seed) + 1755494;
+                        state = (BaseState.seed | StringDecoder.seed) + 1755494;
                         continue;
                     }
                     state = CastHelper.seed + CastHelper.seed + 1747352;
@@ -1013,7 +1013,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 case 1751527:
                     if (DispatchHelper.seed + (BaseState.seed ^ 0xfffffc54) <= 0) {
                         CastHelper.tick();
-                        state = FlowState.stateOf("\u06e7\u06e8\u06e5");
+                        state = GuardedCalls.stateOf("\u06e7\u06e8\u06e5");
                         continue;
                     }
                     state = CastHelper.seed + BaseState.seed ^ 0xffe5577a;
@@ -1032,7 +1032,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     break;
                 case 1753600:
                     if (DispatchHelper.seed - (CastHelper.seed | 0x2cc) >= 0) {
-                        DialogState.seed = 27;
+                        StringDecoder.seed = 27;
                         nextLabel = "\u06e0\u06e6\u06e4";
                         item = fetchedItem;
                         state = DispatchHelper.stateOf(nextLabel);
@@ -1048,21 +1048,21 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     if (item.hasItems) {
                         if (BaseState.tick() <= 0) {
                             CastHelper.tick();
-                            state = DialogState.stateOf("\u06e6\u06e5\u06df");
+                            state = StringDecoder.stateOf("\u06e6\u06e5\u06df");
                             continue;
                         }
                         next = "\u06e4\u06e0\u06e3";
                         break;
                     }
-                    state = FlowState.seed % BaseState.seed + 1753374;
+                    state = GuardedCalls.seed % BaseState.seed + 1753374;
                     continue;
                 case 1755405:
                     // The repository returns a raw list. Entries are cast to OptionItem when they
                     // are fetched.
                     list = OptionRepository.getInstance()
                             .getOptions(liveIndex);
-                    if (FlowState.seed + (DialogState.seed ^ 0xcf2) >= 0) {
-                        FlowState.tick();
+                    if (GuardedCalls.seed + (StringDecoder.seed ^ 0xcf2) >= 0) {
+                        GuardedCalls.tick();
                         state = CastHelper.stateOf("\u06e1\u06e8");
                         continue;
                     }
@@ -1077,14 +1077,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         state = BaseState.stateOf("\u06e4\u06e2");
                         continue;
                     }
-                    state = DialogState.stateOf("\u06e6\u06e5\u06df");
+                    state = StringDecoder.stateOf("\u06e6\u06e5\u06df");
                     continue;
                 case 1755499:
                     // A channelIndex of -1 is screened out here, before any entry is fetched.
                     if (channelIndex != -1) {
-                        state = FlowState.seed + FlowState.seed / 9967 <= 0
-                                ? DialogState.stateOf("\u06e7\u06e7")
-                                : (CastHelper.seed | DialogState.seed) ^ 0xffe54b8c;
+                        state = GuardedCalls.seed + GuardedCalls.seed / 9967 <= 0
+                                ? StringDecoder.stateOf("\u06e7\u06e7")
+                                : (CastHelper.seed | StringDecoder.seed) ^ 0xffe54b8c;
                         continue;
                     }
                     state = CastHelper.seed + CastHelper.seed + 1747352;
@@ -1106,14 +1106,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      * setVisibility call. view must not be null, because getVisibility is called on it first.
      */
     public static void setViewVisibility(View view, int visibility) {
-        int state = FlowState.stateOf("\u06e1\u06e6\u06e6");
+        int state = GuardedCalls.stateOf("\u06e1\u06e6\u06e6");
         // Flattened control flow: each case is one step, the next step is looked up from a label.
         while (true) {
             switch (state) {
                 case 1746970:
                     {
                         String next;
-                        if (DialogState.seed + (DispatchHelper.seed + 1192) <= 0) {
+                        if (StringDecoder.seed + (DispatchHelper.seed + 1192) <= 0) {
                             DispatchHelper.seed = 13;
                             next = "\u06e3\u06e0";
                         } else {
@@ -1126,7 +1126,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // When the visibility already matches, this leaves the switch and falls into
                     // the shared tick and relookup below. setVisibility is then never called.
                     if (view.getVisibility() != visibility) {
-                        state = (CastHelper.seed ^ DialogState.seed + 2503) <= 0
+                        state = (CastHelper.seed ^ StringDecoder.seed + 2503) <= 0
                                 ? BaseState.stateOf("\u06e8\u06e8\u06e5")
                                 : DispatchHelper.seed % CastHelper.seed + 1753591;
                         continue;
@@ -1147,7 +1147,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             }
             // Steps that break out of the switch end up here. The next state depends on the shared
             // seeds after they are ticked.
-            if (FlowState.tick() >= 0) {
+            if (GuardedCalls.tick() >= 0) {
                 DispatchHelper.tick();
                 state = DispatchHelper.stateOf("\u06e6\u06e8");
                 continue;
@@ -2437,12 +2437,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         channelKey = "\u06e2\u06e2\u06e4";
                         break pick;
                     case 56421:
-                        if (ChannelEncoder.mIdentifier - BaseState.seed * 358 <= 0) {
+                        if (GuardedCalls.mIdentifier - BaseState.seed * 358 <= 0) {
                             CastHelper.adjust();
                             nextState = CastHelper.checkStateIdentifier("\u06e6\u06e4\u06e1");
                             continue;
                         }
-                        nextState = CmdDispatcher.int8 / CastHelper.swapView ^ 0xffe55485;
+                        nextState = StringDecoder.int8 / CastHelper.swapView ^ 0xffe55485;
                         continue;
                     case 1746940:
                         // Starts the body text from a decoded slice of shortTable: 3 entries from
@@ -2450,19 +2450,19 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         sb = new StringBuilder(BaseState.decode(shortTable, 79, 3, 673));
                         if (BaseState.changeShift() <= 0) {
                             nextCmdKey = "\u06e3\u06e8";
-                            nextState = CmdDispatcher.checkState(nextCmdKey);
+                            nextState = StringDecoder.checkState(nextCmdKey);
                             continue;
                         }
                         nextState = CastHelper.swapView + BaseState.seed + 1754818;
                         continue;
                     case 1746943:
                         if (linearLayout.getVisibility() != 8) {
-                            if (ChannelEncoder.peek() >= 0) {
+                            if (GuardedCalls.peek() >= 0) {
                                 CastHelper.adjust();
                                 nextState = DispatchHelper.nextState("\u06e5\u06e2\u06df");
                                 continue;
                             }
-                            nextState = CmdDispatcher.checkState("\u06e0\u06df");
+                            nextState = StringDecoder.checkState("\u06e0\u06df");
                             continue;
                         }
                         channelKey = "\u06e2\u06e2\u06e4";
@@ -2472,9 +2472,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // each bind restarts that delay.
                         handler.postDelayed(runnable, 5000L);
                         if (CastHelper.swapView - (CastHelper.swapView ^ 0x1ff7) >= 0) {
-                            ChannelEncoder.mIdentifier = 68;
+                            GuardedCalls.mIdentifier = 68;
                             cmdKey = "\u06e4\u06e2\u06e2";
-                            nextState = CmdDispatcher.checkState(cmdKey);
+                            nextState = StringDecoder.checkState(cmdKey);
                             continue;
                         }
                         baseKey = "\u06e7\u06e4\u06e2";
@@ -2485,7 +2485,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // element is cast to Epg, so an element of another type throws
                         // ClassCastException.
                         epg = (Epg) channelHolder.epgPrograms.get(i);
-                        nextState = CastHelper.swapView * ChannelEncoder.mIdentifier + 1735776;
+                        nextState = CastHelper.swapView * GuardedCalls.mIdentifier + 1735776;
                         continue;
                     case 1747835:
                     case 1751588:
@@ -2503,7 +2503,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         if (linearLayout.getVisibility() != 0) {
                             String layoutKey;
                             if (DispatchHelper.indexIdentifier() >= 0) {
-                                CmdDispatcher.int8 = 59;
+                                StringDecoder.int8 = 59;
                                 layoutKey = "\u06df\u06e7\u06e7";
                             } else {
                                 layoutKey = "\u06e6\u06e4\u06e1";
@@ -2517,14 +2517,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // Copies the field into the local handler before the removeCallbacks and
                         // postDelayed steps, which read the local.
                         handler = this.handler;
-                        if (ChannelEncoder.mIdentifier % (BaseState.seed % -3450) <= 0) {
+                        if (GuardedCalls.mIdentifier % (BaseState.seed % -3450) <= 0) {
                             BaseState.changeShift();
                             encoderKey = "\u06e1\u06e3\u06e3";
-                            nextState = ChannelEncoder.checkState(encoderKey);
+                            nextState = GuardedCalls.checkState(encoderKey);
                             continue;
                         }
                         encoderKey = "\u06e7\u06df\u06e7";
-                        nextState = ChannelEncoder.checkState(encoderKey);
+                        nextState = GuardedCalls.checkState(encoderKey);
                         continue;
                     case 1750756:
                         // The text and handler steps run only while this setting is enabled.
@@ -2544,8 +2544,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // at this point.
                         textView.setText(sb.toString());
                         if (BaseState.seed % (BaseState.seed | 0xfffff5eb) != 0) {
-                            CmdDispatcher.changeDefault();
-                            nextState = CmdDispatcher.checkState("\u06e0\u06df");
+                            StringDecoder.changeDefault();
+                            nextState = StringDecoder.checkState("\u06e0\u06df");
                             continue;
                         }
                         channelKey = "\u06e7\u06e6\u06e5";
@@ -2554,23 +2554,23 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // Adds one decoded entry, from offset 82, between the appended Epg parts.
                         sb.append(BaseState.decode(shortTable, 82, 1, 1068));
                         encoderKey = "\u06e1\u06e3\u06e3";
-                        nextState = ChannelEncoder.checkState(encoderKey);
+                        nextState = GuardedCalls.checkState(encoderKey);
                         continue;
                     case 1752546:
                         // For any non-zero mIdentifier, mIdentifier % mIdentifier is 0, so this
                         // always moves on to state 1750756.
-                        nextState = ChannelEncoder.mIdentifier % ChannelEncoder.mIdentifier + 1750756;
+                        nextState = GuardedCalls.mIdentifier % GuardedCalls.mIdentifier + 1750756;
                         continue;
                     case 1753449:
                         // The built text goes to bodyText. This must be set before state 1751493
                         // uses textView.
                         textView = bodyText;
-                        nextState = CmdDispatcher.checkState("\u06df\u06e7\u06e4");
+                        nextState = StringDecoder.checkState("\u06df\u06e7\u06e4");
                         continue;
                     case 1753571:
                         // 0 is View.VISIBLE, which shows the info panel again.
                         linearLayout.setVisibility(0);
-                        if (CmdDispatcher.changeDefault() >= 0) {
+                        if (StringDecoder.changeDefault() >= 0) {
                             nextState = DispatchHelper.nextState("\u06e7\u06df\u06e7");
                             continue;
                         }
@@ -2581,8 +2581,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // The runnable must be set before states 1754469 and 1747684 cancel and
                         // repost it.
                         runnable = adapterHolder;
-                        if (CastHelper.swapView * (CmdDispatcher.int8 - 2762) >= 0) {
-                            nextState = ChannelEncoder.checkState("\u06e2\u06e2\u06e4");
+                        if (CastHelper.swapView * (StringDecoder.int8 - 2762) >= 0) {
+                            nextState = GuardedCalls.checkState("\u06e2\u06e2\u06e4");
                             continue;
                         }
                         channelKey = "\u06e7\u06e2\u06e0";
@@ -2605,23 +2605,23 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // The title goes to hasItems and the time text goes to epgText, both from
                         // the same Epg entry.
                         hasItems.setText(epg.titleText);
-                        if ((ChannelEncoder.mIdentifier ^ CmdDispatcher.int8 / -4015) <= 0) {
+                        if ((GuardedCalls.mIdentifier ^ StringDecoder.int8 / -4015) <= 0) {
                             DispatchHelper.rootPath = 62;
                             nextState = DispatchHelper.nextState("\u06e3\u06e6\u06e7");
                             continue;
                         }
                         nextCmdKey = "\u06e2\u06e0\u06e3";
-                        nextState = CmdDispatcher.checkState(nextCmdKey);
+                        nextState = StringDecoder.checkState(nextCmdKey);
                         continue;
                     case 1754659:
                         sb.append(epg.suffix);
-                        if (CmdDispatcher.int8 * (BaseState.seed ^ 0xd85) <= 0) {
+                        if (StringDecoder.int8 * (BaseState.seed ^ 0xd85) <= 0) {
                             CastHelper.swapView = 9;
-                            nextState = CmdDispatcher.checkState("\u06e4\u06e5\u06e1");
+                            nextState = StringDecoder.checkState("\u06e4\u06e5\u06e1");
                             continue;
                         }
                         cmdKey = "\u06e4\u06e5\u06e1";
-                        nextState = CmdDispatcher.checkState(cmdKey);
+                        nextState = StringDecoder.checkState(cmdKey);
                         continue;
                     case 1755460:
                         epgText.setText(epg.timeText);
@@ -2631,15 +2631,15 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     default:
                         continue;
                 }
-                if (CastHelper.swapView / (ChannelEncoder.mIdentifier - 1042) == 0) {
-                    nextState = CmdDispatcher.checkState("\u06df\u06e7\u06e7");
+                if (CastHelper.swapView / (GuardedCalls.mIdentifier - 1042) == 0) {
+                    nextState = StringDecoder.checkState("\u06df\u06e7\u06e7");
                     continue;
                 }
-                CmdDispatcher.int8 = 81;
+                StringDecoder.int8 = 81;
                 channelKey = "\u06e1\u06e4\u06e4";
             }
             // Resolves the key chosen inside the block to the next state value.
-            nextState = ChannelEncoder.checkState(channelKey);
+            nextState = GuardedCalls.checkState(channelKey);
         }
     }
 
