@@ -483,7 +483,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         shortcutItems.clear();
         shortcutItems.addAll(menuItems);
         this.channelGroupAdapter.notifyDataSetChanged();
-        this.recyclerView3.addOnScrollListener(new ChannelRecyclerScrollListener2(this));
+        this.recyclerView3.addOnScrollListener(new ShortcutsScrollListener(this));
         this.channelGroupAdapter.setOnItemClickListener(new SelectItemClickListener(this));
 
         this.layoutAdapter = new DetailAdapter();
@@ -512,8 +512,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         columnAdapter.textView.setTextSize(0, textSize + UiSize.textSizeOffset);
         this.recyclerAdapter2 = columnAdapter;
         this.recyclerView.setAdapter(this.recyclerAdapter2);
-        this.recyclerView.addOnScrollListener(new ChannelRecyclerScrollListener3(this));
-        this.recyclerAdapter2.setOnItemClickListener(new ChannelClickListener2(this));
+        this.recyclerView.addOnScrollListener(new ChannelScrollListener(this));
+        this.recyclerAdapter2.setOnItemClickListener(new ChannelRowClickListener(this));
         this.adapter2 = this.recyclerAdapter2;
 
         // The observer is bound to the activity lifecycle. It only receives updates while the
@@ -543,8 +543,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         epgInfoAdapter.setHasStableIds(true);
         this.columnAdapterHolder = epgInfoAdapter;
         this.channelList.setAdapter(epgInfoAdapter);
-        this.channelList.addOnScrollListener(new ChannelRecyclerScrollListener5(this));
-        this.columnAdapterHolder.setOnItemClickListener(new ChannelClickListener2(this));
+        this.channelList.addOnScrollListener(new EpgProgramScrollListener(this));
+        this.columnAdapterHolder.setOnItemClickListener(new ChannelRowClickListener(this));
         this.channelHolder = this.columnAdapterHolder;
         this.gestureHelper = this.columnAdapterHolder;
 

@@ -3,8 +3,8 @@ package com.github.tvbox.osc.ui.dialog;
 /**
  * The channel column's scroll listener: scrolling restarts the popup's hide timer.
  */
-public final class ChannelRecyclerScrollListener3 extends ChannelRecyclerScrollListener {
-    public ChannelRecyclerScrollListener3(LiveChannelDialog dialog) {
+public final class ChannelScrollListener extends ChannelRecyclerScrollListener {
+    public ChannelScrollListener(LiveChannelDialog dialog) {
         super(dialog);
     }
 }

@@ -8,10 +8,10 @@ import app.channel.holder.RowClickListener;
  * Clicks on the channel popup's channel and EPG programme rows: a channel row is played, a
  * programme row is acted on as Enter on it would be (catch-up, live, or a reservation).
  */
-public final class ChannelClickListener2 implements RowClickListener {
+public final class ChannelRowClickListener implements RowClickListener {
     public final LiveChannelDialog dialog;
 
-    public ChannelClickListener2(LiveChannelDialog dialog) {
+    public ChannelRowClickListener(LiveChannelDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -3,8 +3,8 @@ package com.github.tvbox.osc.ui.dialog;
 /**
  * The shortcut column's scroll listener: scrolling restarts the popup's hide timer.
  */
-public final class ChannelRecyclerScrollListener2 extends ChannelRecyclerScrollListener {
-    public ChannelRecyclerScrollListener2(LiveChannelDialog dialog) {
+public final class ShortcutsScrollListener extends ChannelRecyclerScrollListener {
+    public ShortcutsScrollListener(LiveChannelDialog dialog) {
         super(dialog);
     }
 }
