@@ -26,7 +26,7 @@ import model.ItemEntry;
  * (items is the same list once programmes are shown, and both are empty before, so the row count
  * is items' size); cursor is the row of the programme on air
  * (today), selectedIndex the row being played back, focusedIndex the reserved row (-1: none).
- * The highlighted row is LiveChannelDialog.decodeMode.
+ * The highlighted row is LiveChannelDialog.epgProgramIndex.
  */
 public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
     public ArrayList epgPrograms = items;
@@ -166,7 +166,7 @@ public class ItemController extends PopupColumnAdapter<EpgCellHolder> {
         holder.rightIcon.setVisibility(position == focusedIndex ? View.VISIBLE : View.GONE);
         boolean past = pastDate || (today && position < cursor);
         holder.leftIcon.setVisibility(past && !playing ? View.VISIBLE : View.GONE);
-        RowStyle.apply(holder.itemView, text, position == LiveChannelDialog.decodeMode,
+        RowStyle.apply(holder.itemView, text, position == LiveChannelDialog.epgProgramIndex,
                 LiveChannelDialog.selectedGroupIndex == 3);
     }
 }

@@ -97,9 +97,9 @@ public class AutoDismissTask extends DialogHost {
         programs.showPrograms(channel, dateIndex, day);
         int count = programs.getItemCount();
         int cursor = programs.cursor;
-        LiveChannelDialog.decodeMode = cursor >= 0 && cursor < count ? cursor : 0;
+        LiveChannelDialog.epgProgramIndex = cursor >= 0 && cursor < count ? cursor : 0;
         if (count > 0) {
-            dialog.channelList.scrollToItem(Math.max(0, LiveChannelDialog.decodeMode - 4));
+            dialog.channelList.scrollToItem(Math.max(0, LiveChannelDialog.epgProgramIndex - 4));
         }
     }
 
@@ -131,16 +131,16 @@ public class AutoDismissTask extends DialogHost {
             case 2:
                 if (dialog.gestureHelper.getItemCount() > 0) {
                     dialog.focusColumn(3);
-                    if (LiveChannelDialog.decodeMode < 0 || LiveChannelDialog.decodeMode >= dialog.gestureHelper.getItemCount()) {
-                        LiveChannelDialog.decodeMode = 0;
+                    if (LiveChannelDialog.epgProgramIndex < 0 || LiveChannelDialog.epgProgramIndex >= dialog.gestureHelper.getItemCount()) {
+                        LiveChannelDialog.epgProgramIndex = 0;
                     }
                     dialog.notifyColumn(3);
-                    dialog.bindItem(LiveChannelDialog.decodeMode);
+                    dialog.bindItem(LiveChannelDialog.epgProgramIndex);
                 }
                 break;
             case 3:
-                if (LiveChannelDialog.decodeMode >= 0 && LiveChannelDialog.decodeMode < dialog.gestureHelper.getItemCount()) {
-                    dialog.playChannelAt(LiveChannelDialog.epgDateIndex, LiveChannelDialog.decodeMode,
+                if (LiveChannelDialog.epgProgramIndex >= 0 && LiveChannelDialog.epgProgramIndex < dialog.gestureHelper.getItemCount()) {
+                    dialog.playChannelAt(LiveChannelDialog.epgDateIndex, LiveChannelDialog.epgProgramIndex,
                             LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId, LiveChannelDialog.channelIndex2);
                 }
                 break;

@@ -25,8 +25,8 @@ public final class ChannelRowClickListener implements RowClickListener {
             LiveChannelDialog.refreshItemSelection(dialog, position);
         } else if (rows == dialog.channelHolder) {
             dialog.focusColumn(3);
-            int previous = LiveChannelDialog.decodeMode;
-            LiveChannelDialog.decodeMode = position;
+            int previous = LiveChannelDialog.epgProgramIndex;
+            LiveChannelDialog.epgProgramIndex = position;
             LiveChannelDialog.notifyRow(rows, previous);
             LiveChannelDialog.notifyRow(rows, position);
             dialog.playChannelAt(LiveChannelDialog.epgDateIndex, position, LiveChannelDialog.largeGroupIndex,

@@ -97,7 +97,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public static long progress;
     /**
      * The selection of each column of the popup (largeGroupIndex, groupId, channelIndex2,
-     * epgDateIndex, decodeMode, leftColumnIndex for the shortcuts) and the position of the
+     * epgDateIndex, epgProgramIndex, leftColumnIndex for the shortcuts) and the position of the
      * playing channel (channelIndex, anchorIndex, focusedGroup: large group, group, channel),
      * which the live screen writes when a channel starts. Fields with initializers get their
      * values before the static block runs; the block only writes groupId.
@@ -116,7 +116,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      * with epgIndex) and handles a dateIndex above 6 on a separate branch.
      */
     public static int epgDateIndex = 6;
-    public static int decodeMode;
+    public static int epgProgramIndex;
     // Column that currently has the focus (0..5)
     public static int selectedGroupIndex = 1;
     public static int lastChannelIndex = -1;
@@ -3433,7 +3433,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     }
 
                     // The columns map as follows: 0 is groupId in adapter, 1 is
-                    // channelIndex2 in adapter2, 2 is epgDateIndex in channelAdapter, 3 is decodeMode in
+                    // channelIndex2 in adapter2, 2 is epgDateIndex in channelAdapter, 3 is epgProgramIndex in
                     // gestureHelper, 4 is leftColumnIndex in channelGroupAdapter, and 5 is largeGroupIndex in
                     // layoutAdapter. Up and down wrap: up from the first item goes to the last,
                     // and down from the last goes to the first. A wrap uses jumpToItem, while a
@@ -3502,20 +3502,20 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 handler.removeCallbacks(aspectAdapter);
                                 handler.post(aspectAdapter);
                             } else if(selectedGroupIndex == 3) {
-                                if(decodeMode > 0) {
-                                    int previous = decodeMode;
-                                    decodeMode = previous - 1;
+                                if(epgProgramIndex > 0) {
+                                    int previous = epgProgramIndex;
+                                    epgProgramIndex = previous - 1;
                                     gestureHelper.notifyItemChanged(previous, 0);
-                                    channelList.scrollToItem(decodeMode);
+                                    channelList.scrollToItem(epgProgramIndex);
                                 } else {
-                                    decodeMode = gestureHelper.getItemCount() - 1;
+                                    epgProgramIndex = gestureHelper.getItemCount() - 1;
                                     gestureHelper.notifyItemChanged(0, 0);
-                                    channelList.jumpToItem(decodeMode);
+                                    channelList.jumpToItem(epgProgramIndex);
                                 }
-                                gestureHelper.notifyItemChanged(decodeMode, 0);
+                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
                                 // Column 3 applies its choice at once through bindItem rather than
                                 // through a posted task. Column 4 starts no follow-up at all.
-                                this.bindItem(decodeMode);
+                                this.bindItem(epgProgramIndex);
                             } else if(selectedGroupIndex == 4) {
                                 if(leftColumnIndex > 0) {
                                     int previous = leftColumnIndex;
@@ -3591,18 +3591,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 handler.removeCallbacks(aspectAdapter);
                                 handler.post(aspectAdapter);
                             } else if(selectedGroupIndex == 3) {
-                                if(decodeMode < gestureHelper.getItemCount() - 1) {
-                                    int previous = decodeMode;
-                                    ++decodeMode;
+                                if(epgProgramIndex < gestureHelper.getItemCount() - 1) {
+                                    int previous = epgProgramIndex;
+                                    ++epgProgramIndex;
                                     gestureHelper.notifyItemChanged(previous, 0);
-                                    channelList.scrollToItem(decodeMode);
+                                    channelList.scrollToItem(epgProgramIndex);
                                 } else {
-                                    decodeMode = 0;
+                                    epgProgramIndex = 0;
                                     gestureHelper.notifyItemChanged(gestureHelper.getItemCount() - 1, 0);
-                                    channelList.jumpToItem(decodeMode);
+                                    channelList.jumpToItem(epgProgramIndex);
                                 }
-                                gestureHelper.notifyItemChanged(decodeMode, 0);
-                                this.bindItem(decodeMode);
+                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
+                                this.bindItem(epgProgramIndex);
                             } else if(selectedGroupIndex == 4) {
                                 if(leftColumnIndex < channelGroupAdapter.getItemCount() - 1) {
                                     int previous = leftColumnIndex;
@@ -3665,7 +3665,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 adapter2.notifyItemChanged(channelIndex2, 0);
                             } else if(selectedGroupIndex == 3) {
                                 selectedGroupIndex = 2;
-                                gestureHelper.notifyItemChanged(decodeMode, 0);
+                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
                                 handler.removeCallbacks(groupAdapter);
                                 handler.post(groupAdapter);
@@ -3749,16 +3749,16 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 }
                             } else if(selectedGroupIndex == 2 && gestureHelper.getItemCount() > 0) {
                                 // Column 2 moves to column 3 only when column 3 has items, and
-                                // decodeMode is clamped into range first. Column 3 has no right
+                                // epgProgramIndex is clamped into range first. Column 3 has no right
                                 // move.
                                 ++selectedGroupIndex;
-                                if(decodeMode < 0 || decodeMode >= gestureHelper.getItemCount()) {
-                                    decodeMode = 0;
+                                if(epgProgramIndex < 0 || epgProgramIndex >= gestureHelper.getItemCount()) {
+                                    epgProgramIndex = 0;
                                 }
 
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
-                                gestureHelper.notifyItemChanged(decodeMode, 0);
-                                this.bindItem(decodeMode);
+                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
+                                this.bindItem(epgProgramIndex);
                             }
 
                             this.scheduleDismiss();
@@ -3994,7 +3994,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 notifyRow(channelAdapter, epgDateIndex);
                 break;
             case 3:
-                notifyRow(gestureHelper, decodeMode);
+                notifyRow(gestureHelper, epgProgramIndex);
                 break;
             case 4:
                 notifyRow(channelGroupAdapter, leftColumnIndex);

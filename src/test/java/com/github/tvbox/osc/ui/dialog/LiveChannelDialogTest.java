@@ -154,7 +154,7 @@ public class LiveChannelDialogTest {
         // the programme on air today plays the channel live again
         press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
         assertEquals("today", 6, LiveChannelDialog.epgDateIndex);
-        assertEquals("on air", programmeTitles().indexOf("News 1 show 2"), LiveChannelDialog.decodeMode);
+        assertEquals("on air", programmeTitles().indexOf("News 1 show 2"), LiveChannelDialog.epgProgramIndex);
         press(KEYCODE_DPAD_CENTER);
         assertEquals(host.url("/ch1.wav"), playing());
     }
@@ -232,7 +232,7 @@ public class LiveChannelDialogTest {
     public void epgPanelShowsTheHighlightedProgramme() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
-        EpgProgram onAir = (EpgProgram) popup.gestureHelper.epgPrograms.get(LiveChannelDialog.decodeMode);
+        EpgProgram onAir = (EpgProgram) popup.gestureHelper.epgPrograms.get(LiveChannelDialog.epgProgramIndex);
         assertEquals("News 1 show 2", onAir.name);
         assertEquals(View.VISIBLE, popup.descLayout.getVisibility());
         assertEquals("News 1 show 2", popup.descText.getText().toString());
