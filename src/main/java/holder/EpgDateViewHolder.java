@@ -51,9 +51,9 @@ public final class EpgDateViewHolder extends RecyclerView.ViewHolder implements 
         if (prev != -1) ad.notifyItemChanged(prev, payload);
         if (LiveChannelDialog.epgDateIndex != -1) ad.notifyItemChanged(LiveChannelDialog.epgDateIndex, payload);
         ArrayList channels = LiveChannelDialog.getEpisodeList(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
-        // Only posts when channelIndex2 lies inside the current group's list.
-        if (!channels.isEmpty() && LiveChannelDialog.channelIndex2 != -1 && channels.size() > LiveChannelDialog.channelIndex2) {
-            ChannelItem channel = (ChannelItem) channels.get(LiveChannelDialog.channelIndex2);
+        // Only posts when selectedChannelIndex lies inside the current group's list.
+        if (!channels.isEmpty() && LiveChannelDialog.selectedChannelIndex != -1 && channels.size() > LiveChannelDialog.selectedChannelIndex) {
+            ChannelItem channel = (ChannelItem) channels.get(LiveChannelDialog.selectedChannelIndex);
             LivePlayActivity activity = dlg.activity;
             if (channel != null) {
                 // hand the selected channel to the activity on the main thread

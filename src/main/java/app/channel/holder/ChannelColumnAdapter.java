@@ -17,7 +17,7 @@ import model.ItemEntry;
 /**
  * The channel popup's channel column: the channels (model.ItemEntry) of the selected group, one
  * ChannelViewHolder row each with number and name, logo, and the programme on air when the
- * setting shows it. The selected row is LiveChannelDialog.channelIndex2; selectedIndex is the row
+ * setting shows it. The selected row is LiveChannelDialog.selectedChannelIndex; selectedIndex is the row
  * of the playing channel (-1 when it is not in the list), drawn in the accent colour; textView
  * carries the names' text size.
  */
@@ -59,7 +59,7 @@ public class ChannelColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> 
         EpgProgram onAir = settings.showsOnAir() ? onAir(channel) : null;
         holder.epgView.setVisibility(onAir == null ? View.GONE : View.VISIBLE);
         holder.epgView.setText(onAir == null ? "" : onAir.name);
-        boolean selected = position == LiveChannelDialog.channelIndex2;
+        boolean selected = position == LiveChannelDialog.selectedChannelIndex;
         boolean focusedColumn = LiveChannelDialog.selectedGroupIndex == 1;
         RowStyle.apply(holder.itemView, holder.nameView, selected, focusedColumn);
         if (position == selectedIndex && !(selected && focusedColumn)) {

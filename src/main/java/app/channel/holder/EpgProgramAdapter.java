@@ -93,7 +93,7 @@ public class EpgProgramAdapter extends PopupColumnAdapter<EpgCellHolder> {
         }
         boolean same = appoint.getLargeGroupIndex() == LiveChannelDialog.largeGroupIndex
                 && appoint.getGroupIndex() == LiveChannelDialog.groupId
-                && appoint.getItemIndex() == LiveChannelDialog.channelIndex2
+                && appoint.getItemIndex() == LiveChannelDialog.selectedChannelIndex
                 && appoint.getEpgDateIndex() == dateIndex;
         return same && appoint.getEpgIndex() < count ? appoint.getEpgIndex() : -1;
     }

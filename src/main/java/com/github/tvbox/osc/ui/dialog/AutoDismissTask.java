@@ -12,11 +12,11 @@ import model.ItemEntry;
 /**
  * The channel popup's own tasks, posted on its handler. The popup makes one of each action:
  * 0 hides the popup (dismissTask, ten seconds after the last key);
- * 1 shows the selected channel's programmes of the selected date (aspectAdapter);
- * 2 shows the groups of the selected large group (decodeAdapter, also called largeGroupTask);
- * 3 restarts the hide timer (groupAdapter);
- * 4 shows the channels of the selected group (channelFocusListener);
- * 5 hides the EPG description panel (adapterHolder, five seconds after it was filled);
+ * 1 shows the selected channel's programmes of the selected date (showProgramsTask);
+ * 2 shows the groups of the selected large group (showGroupsTask, also called largeGroupTask);
+ * 3 restarts the hide timer (restartHideTask);
+ * 4 shows the channels of the selected group (showChannelsTask);
+ * 5 hides the EPG description panel (hideDescriptionTask, five seconds after it was filled);
  * 6 acts on Enter in the focused column (confirmTask).
  * As a DialogHost, a scroll reported to any of them restarts the popup's hide timer.
  */
@@ -73,11 +73,11 @@ public class AutoDismissTask extends DialogHost {
      * locked.
      */
     public static ItemEntry selectedChannel(LiveChannelDialog dialog) {
-        if (LiveChannelDialog.isFullscreen) {
+        if (LiveChannelDialog.isGroupLocked) {
             return null;
         }
         ArrayList channels = LiveChannelDialog.getEpisodeList(LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId);
-        int index = LiveChannelDialog.channelIndex2;
+        int index = LiveChannelDialog.selectedChannelIndex;
         if (index < 0 || index >= channels.size()) {
             return null;
         }
@@ -107,25 +107,25 @@ public class AutoDismissTask extends DialogHost {
     private void confirm() {
         switch (LiveChannelDialog.selectedGroupIndex) {
             case 0:
-                if (LiveChannelDialog.isFullscreen) {
+                if (LiveChannelDialog.isGroupLocked) {
                     // a locked group: on to its password field
                     dialog.hintContainer.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
                     dialog.inputField.requestFocus();
                     dialog.focusColumn(1);
                     // the key's release now goes to the field, so the list's next Enter must post again
                     dialog.isSelectingEnabled = false;
-                } else if (!LiveChannelDialog.isListExpanded && dialog.adapter2.getItemCount() > 0) {
+                } else if (!LiveChannelDialog.isEmptyHintShown && dialog.adapter2.getItemCount() > 0) {
                     dialog.focusColumn(1);
-                    if (LiveChannelDialog.channelIndex2 < 0 || LiveChannelDialog.channelIndex2 >= dialog.adapter2.getItemCount()) {
-                        LiveChannelDialog.channelIndex2 = 0;
+                    if (LiveChannelDialog.selectedChannelIndex < 0 || LiveChannelDialog.selectedChannelIndex >= dialog.adapter2.getItemCount()) {
+                        LiveChannelDialog.selectedChannelIndex = 0;
                     }
                     dialog.notifyColumn(1);
-                    dialog.recyclerView.scrollToItem(LiveChannelDialog.channelIndex2);
+                    dialog.recyclerView.scrollToItem(LiveChannelDialog.selectedChannelIndex);
                 }
                 break;
             case 1:
-                if (LiveChannelDialog.channelIndex2 >= 0 && LiveChannelDialog.channelIndex2 < dialog.adapter2.getItemCount()) {
-                    LiveChannelDialog.refreshItemSelection(dialog, LiveChannelDialog.channelIndex2);
+                if (LiveChannelDialog.selectedChannelIndex >= 0 && LiveChannelDialog.selectedChannelIndex < dialog.adapter2.getItemCount()) {
+                    LiveChannelDialog.refreshItemSelection(dialog, LiveChannelDialog.selectedChannelIndex);
                 }
                 break;
             case 2:
@@ -141,7 +141,7 @@ public class AutoDismissTask extends DialogHost {
             case 3:
                 if (LiveChannelDialog.epgProgramIndex >= 0 && LiveChannelDialog.epgProgramIndex < dialog.gestureHelper.getItemCount()) {
                     dialog.playChannelAt(LiveChannelDialog.epgDateIndex, LiveChannelDialog.epgProgramIndex,
-                            LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId, LiveChannelDialog.channelIndex2);
+                            LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId, LiveChannelDialog.selectedChannelIndex);
                 }
                 break;
             case 4:

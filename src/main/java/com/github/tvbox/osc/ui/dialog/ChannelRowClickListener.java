@@ -30,7 +30,7 @@ public final class ChannelRowClickListener implements RowClickListener {
             LiveChannelDialog.notifyRow(rows, previous);
             LiveChannelDialog.notifyRow(rows, position);
             dialog.playChannelAt(LiveChannelDialog.epgDateIndex, position, LiveChannelDialog.largeGroupIndex,
-                    LiveChannelDialog.groupId, LiveChannelDialog.channelIndex2);
+                    LiveChannelDialog.groupId, LiveChannelDialog.selectedChannelIndex);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class DismissListener implements PopupWindow.OnDismissListener {
     @Override
     public void onDismiss() {
         dialog.handler.removeCallbacks(dialog.dismissTask);
-        dialog.handler.removeCallbacks(dialog.adapterHolder);
+        dialog.handler.removeCallbacks(dialog.hideDescriptionTask);
         dialog.handler.removeCallbacks(dialog.confirmTask);
         dialog.isSelectingEnabled = false;
         if (LiveChannelDialog.isFocusLocked) {

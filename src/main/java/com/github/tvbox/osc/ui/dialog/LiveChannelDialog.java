@@ -96,7 +96,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      */
     public static long progress;
     /**
-     * The selection of each column of the popup (largeGroupIndex, groupId, channelIndex2,
+     * The selection of each column of the popup (largeGroupIndex, groupId, selectedChannelIndex,
      * epgDateIndex, epgProgramIndex, leftColumnIndex for the shortcuts) and the position of the
      * playing channel (channelIndex, anchorIndex, focusedGroup: large group, group, channel),
      * which the live screen writes when a channel starts. Fields with initializers get their
@@ -107,10 +107,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public static int groupId;
     public static int focusedGroup = -1;
     public static int leftColumnIndex;
-    public static boolean isListExpanded;
-    public static boolean isFullscreen;
+    public static boolean isEmptyHintShown;
+    public static boolean isGroupLocked;
     public static int largeGroupIndex = -1;
-    public static int channelIndex2;
+    public static int selectedChannelIndex;
     /**
      * Starts at 6. playChannelAt treats a dateIndex of exactly 6 differently (it compares cursor
      * with epgIndex) and handles a dateIndex above 6 on a separate branch.
@@ -149,16 +149,16 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final LinearLayout channelLayout;
     public final LinearLayout channelLayout2;
     public final CustomRecyclerView aspectListView;
-    public final AutoDismissTask groupAdapter;
+    public final AutoDismissTask restartHideTask;
     public final CustomRecyclerView decodeListView;
-    public final DialogHost channelFocusListener;
+    public final DialogHost showChannelsTask;
     /**
      * The task that bindItem cancels and reposts on handler. It is taken in state 1754383.
      */
-    public final DialogHost adapterHolder;
-    public final DialogHost aspectAdapter;
+    public final DialogHost hideDescriptionTask;
+    public final DialogHost showProgramsTask;
     public final EpgProgramAdapter channelHolder;
-    public final DialogHost decodeAdapter;
+    public final DialogHost showGroupsTask;
     /**
      * Final, so every post and removal uses the same Runnable instance. removeCallbacks matches by
      * identity, which lets a later call cancel an earlier post.
@@ -183,7 +183,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final TextView confirmButton;
     public final TextView hasItems;
     public final ChannelAdapter channelAdapter;
-    public final ChannelViewModel channelAdapter2;
+    public final ChannelViewModel channelViewModel;
     public PendingCall pendingCall;
     public boolean isSelectingEnabled;
     public long lastClickTime;
@@ -351,15 +351,15 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.handler = new Handler();
         this.lastClickTime = 0L;
         this.dismissTask = new AutoDismissTask(this, 0);
-        this.aspectAdapter = new AutoDismissTask(this, 1);
-        this.decodeAdapter = new AutoDismissTask(this, 2);
-        this.groupAdapter = new AutoDismissTask(this, 3);
-        this.channelFocusListener = new AutoDismissTask(this, 4);
-        this.adapterHolder = new AutoDismissTask(this, 5);
+        this.showProgramsTask = new AutoDismissTask(this, 1);
+        this.showGroupsTask = new AutoDismissTask(this, 2);
+        this.restartHideTask = new AutoDismissTask(this, 3);
+        this.showChannelsTask = new AutoDismissTask(this, 4);
+        this.hideDescriptionTask = new AutoDismissTask(this, 5);
         this.activity = activity;
         // The view model is scoped to the activity. Every caller using the same activity gets the
         // same instance and the same group list.
-        this.channelAdapter2 = new ViewModelProvider(activity).get(ChannelViewModel.class);
+        this.channelViewModel = new ViewModelProvider(activity).get(ChannelViewModel.class);
 
         // No parent is passed, so the root layout parameters are not applied. Width and height
         // come from the popup instead.
@@ -399,7 +399,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.linearLayout = this.descLayout;
         this.cancelContainer = this.descLayout;
         this.hasItems = this.descText;
-        this.largeGroupTask = (AutoDismissTask) this.decodeAdapter;
+        this.largeGroupTask = (AutoDismissTask) this.showGroupsTask;
         this.confirmTask = new AutoDismissTask(this, 6);
 
         this.divRight.setBackground(PanelBackgrounds.divRight);
@@ -518,7 +518,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
         // The observer is bound to the activity lifecycle. It only receives updates while the
         // activity is active and is removed when the activity is destroyed.
-        this.channelAdapter2.groupList.observe(activity, new ChannelObserver(this));
+        this.channelViewModel.groupList.observe(activity, new ChannelObserver(this));
 
         // epg dates
         this.channelAdapter = new ChannelAdapter();
@@ -569,13 +569,13 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         RecyclerView.Adapter adapter = _this.adapter2;
         // A non-null payload lets the adapter rebind only the changed part, not the whole row.
         Integer payload = 0;
-        int previous = channelIndex2;
+        int previous = selectedChannelIndex;
         // -1 means nothing was selected, so there is no valid position to notify.
         if (previous != -1) {
             adapter.notifyItemChanged(previous, payload);
         }
-        channelIndex2 = i;
-        int current = channelIndex2;
+        selectedChannelIndex = i;
+        int current = selectedChannelIndex;
         if (current != -1) {
             adapter.notifyItemChanged(current, payload);
         }
@@ -598,7 +598,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             }
             // This is copied even when it is -1, so no row is highlighted when no channel was
             // chosen.
-            channelIndex2 = focusedGroup;
+            selectedChannelIndex = focusedGroup;
             int detailIndex = anchorIndex;
             if (detailIndex != -1) {
                 // This uses the same offset as the channel list: index 10 scrolls to 6, and index
@@ -611,7 +611,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             groupId = 0;
             dialog.channelListView.scrollToItem(0);
             // -1 clears the highlight, since the selected channel belongs to another group.
-            channelIndex2 = -1;
+            selectedChannelIndex = -1;
         }
         // This must run after the branch above, which sets groupId for this group.
         dialog.setItems(checkItemEnabled(groupIndex, groupId),
@@ -1206,7 +1206,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // item, EPG date and the epgIndex passed in. Any difference leaves its time
                     // unchanged.
                     if (savedGroupIndex == groupId
-                        && savedItemIndex == channelIndex2
+                        && savedItemIndex == selectedChannelIndex
                         && savedEpgDateIndex == epgDateIndex
                         && epgIndex == savedEpgIndex) {
                         // -1 marks a cancelled appointment. The check in case 1748641 skips an
@@ -1704,7 +1704,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // later visit can then test for a match against the same fields.
                     savedAppoint.setLargeGroupIndex(largeGroupIndex);
                     savedAppoint.setGroupIndex(groupId);
-                    savedAppoint.setItemIndex(channelIndex2);
+                    savedAppoint.setItemIndex(selectedChannelIndex);
                     savedAppoint.setEpgDateIndex(epgDateIndex);
                     savedAppoint.setEpgIndex(epgIndex);
                     state = (StringDecoder.decodeValue
@@ -1933,13 +1933,13 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // focusedGroup starts at -1, so no channel is highlighted and the channel list is not
         // scrolled until it is set.
         int newColumnIndex = focusedGroup;
-        int previousColumn = channelIndex2;
-        channelIndex2 = newColumnIndex;
+        int previousColumn = selectedChannelIndex;
+        selectedChannelIndex = newColumnIndex;
         Integer columnPayload = 0;
         if (previousColumn != -1) {
             adapter2.notifyItemChanged(previousColumn, columnPayload);
         }
-        int updatedColumn = channelIndex2;
+        int updatedColumn = selectedChannelIndex;
         if (updatedColumn != -1) {
             adapter2.notifyItemChanged(updatedColumn, columnPayload);
         }
@@ -2352,30 +2352,30 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
     // Shows the list, the empty hint or the footer depending on the mode and the content,
     // and only publishes the items when there is something to show.
-    public final void setItems(boolean isFullscreen, ArrayList items) {
+    public final void setItems(boolean isGroupLocked, ArrayList items) {
         // A null list throws here, before any visibility changes.
         boolean isListEmpty = items.isEmpty();
-        boolean listVisible = !isListEmpty && !isFullscreen;
-        // At most one of list and hint is visible; fullscreen hides both.
-        boolean emptyHintVisible = isListEmpty && !isFullscreen;
+        boolean listVisible = !isListEmpty && !isGroupLocked;
+        // At most one of list and hint is visible; a locked group hides both.
+        boolean emptyHintVisible = isListEmpty && !isGroupLocked;
 
-        this.footerLayout.setVisibility(isFullscreen ? View.VISIBLE : View.GONE);
+        this.footerLayout.setVisibility(isGroupLocked ? View.VISIBLE : View.GONE);
         this.recyclerView.setVisibility(listVisible ? View.VISIBLE : View.GONE);
         this.secondaryLayout.setVisibility(emptyHintVisible ? View.VISIBLE : View.GONE);
 
         // These statics are shared by every instance; the last call wins.
-        LiveChannelDialog.isFullscreen = isFullscreen;
-        LiveChannelDialog.isListExpanded = emptyHintVisible;
+        LiveChannelDialog.isGroupLocked = isGroupLocked;
+        LiveChannelDialog.isEmptyHintShown = emptyHintVisible;
 
-        // In fullscreen or with an empty list the holder is not updated, so it keeps whatever
+        // For a locked group or an empty list the holder is not updated, so it keeps whatever
         // items were last published.
         if (listVisible) {
-            this.channelAdapter2.groupList.setValue(items);
+            this.channelViewModel.groupList.setValue(items);
         }
     }
 
     /**
-     * A negative channel leaves the list, the scroll position and channelIndex2 untouched.
+     * A negative channel leaves the list, the scroll position and selectedChannelIndex untouched.
      */
     public final void refreshSelection(int group, int channel) {
         if (channel < 0) {
@@ -2389,14 +2389,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             if (last != -1) {
                 // Restore the remembered position, keeping a few rows visible above it
                 recyclerView.scrollToItem(Math.max(0, last - 4));
-                channelIndex2 = focusedGroup;
+                selectedChannelIndex = focusedGroup;
                 return;
             }
         }
-        // Any other group or channel starts from the top, and channelIndex2 = -1 marks that no row
+        // Any other group or channel starts from the top, and selectedChannelIndex = -1 marks that no row
         // was restored.
         recyclerView.scrollToItem(0);
-        channelIndex2 = -1;
+        selectedChannelIndex = -1;
     }
 
     public final void bindItems(int group, int channel) {
@@ -2468,7 +2468,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         channelKey = "\u06e2\u06e2\u06e4";
                         break pick;
                     case 1747684:
-                        // Runs adapterHolder after 5000 ms. Because removeCallbacks comes first,
+                        // Runs hideDescriptionTask after 5000 ms. Because removeCallbacks comes first,
                         // each bind restarts that delay.
                         handler.postDelayed(runnable, 5000L);
                         if (CastHelper.swapView - (CastHelper.swapView ^ 0x1ff7) >= 0) {
@@ -2580,7 +2580,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     case 1754383:
                         // The runnable must be set before states 1754469 and 1747684 cancel and
                         // repost it.
-                        runnable = adapterHolder;
+                        runnable = hideDescriptionTask;
                         if (CastHelper.swapView * (StringDecoder.int8 - 2762) >= 0) {
                             nextState = GuardedCalls.checkState("\u06e2\u06e2\u06e4");
                             continue;
@@ -3012,7 +3012,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
         // Restart the auto-dismiss timer
         if (!SettingsStore.getInstance().keepsOpen() || channelLayout.getVisibility() == View.GONE) {
-            AutoDismissTask task = groupAdapter;
+            AutoDismissTask task = restartHideTask;
             // Removing first keeps at most one queued copy of the task, so repeated show calls do
             // not stack timers.
             handler.removeCallbacks(task);
@@ -3076,7 +3076,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         if (selected != null && query.equals(selected.password)) {
             selected.hasItems = true;
             bindItems(largeGroupIndex, groupId);
-            channelIndex2 = -1;
+            selectedChannelIndex = -1;
             return;
         }
         MessageUtil.show(1, CastHelper.unpack(shortTable, 242, 4, 2016));
@@ -3425,7 +3425,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         // Menu acts on the current row only when column 1 has focus. In every
                         // column it restarts the dismiss timer.
                         if(selectedGroupIndex == 1) {
-                            this.updateItemAt(channelIndex2);
+                            this.updateItemAt(selectedChannelIndex);
                         }
 
                         this.scheduleDismiss();
@@ -3433,7 +3433,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     }
 
                     // The columns map as follows: 0 is groupId in adapter, 1 is
-                    // channelIndex2 in adapter2, 2 is epgDateIndex in channelAdapter, 3 is epgProgramIndex in
+                    // selectedChannelIndex in adapter2, 2 is epgDateIndex in channelAdapter, 3 is epgProgramIndex in
                     // gestureHelper, 4 is leftColumnIndex in channelGroupAdapter, and 5 is largeGroupIndex in
                     // layoutAdapter. Up and down wrap: up from the first item goes to the last,
                     // and down from the last goes to the first. A wrap uses jumpToItem, while a
@@ -3471,22 +3471,22 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     channelRecycler.jumpToItem(groupId);
                                 }
                                 adapter.notifyItemChanged(groupId, 0);
-                                handler.removeCallbacks(channelFocusListener);
-                                handler.post(channelFocusListener);
+                                handler.removeCallbacks(showChannelsTask);
+                                handler.post(showChannelsTask);
                             } else if(selectedGroupIndex == 1) {
-                                if(channelIndex2 > 0) {
-                                    int previous = channelIndex2;
-                                    channelIndex2 = previous - 1;
+                                if(selectedChannelIndex > 0) {
+                                    int previous = selectedChannelIndex;
+                                    selectedChannelIndex = previous - 1;
                                     adapter2.notifyItemChanged(previous, 0);
-                                    recyclerView.scrollToItem(channelIndex2);
+                                    recyclerView.scrollToItem(selectedChannelIndex);
                                 } else {
-                                    channelIndex2 = adapter2.getItemCount() - 1;
+                                    selectedChannelIndex = adapter2.getItemCount() - 1;
                                     adapter2.notifyItemChanged(0, 0);
-                                    recyclerView.jumpToItem(channelIndex2);
+                                    recyclerView.jumpToItem(selectedChannelIndex);
                                 }
-                                adapter2.notifyItemChanged(channelIndex2, 0);
-                                handler.removeCallbacks(aspectAdapter);
-                                handler.post(aspectAdapter);
+                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                handler.removeCallbacks(showProgramsTask);
+                                handler.post(showProgramsTask);
                             } else if(selectedGroupIndex == 2) {
                                 if(epgDateIndex > 0) {
                                     int previous = epgDateIndex;
@@ -3499,8 +3499,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     recyclerView2.jumpToItem(epgDateIndex);
                                 }
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
-                                handler.removeCallbacks(aspectAdapter);
-                                handler.post(aspectAdapter);
+                                handler.removeCallbacks(showProgramsTask);
+                                handler.post(showProgramsTask);
                             } else if(selectedGroupIndex == 3) {
                                 if(epgProgramIndex > 0) {
                                     int previous = epgProgramIndex;
@@ -3560,22 +3560,22 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     channelRecycler.jumpToItem(groupId);
                                 }
                                 adapter.notifyItemChanged(groupId, 0);
-                                handler.removeCallbacks(channelFocusListener);
-                                handler.post(channelFocusListener);
+                                handler.removeCallbacks(showChannelsTask);
+                                handler.post(showChannelsTask);
                             } else if(selectedGroupIndex == 1) {
-                                if(channelIndex2 < adapter2.getItemCount() - 1) {
-                                    int previous = channelIndex2;
-                                    ++channelIndex2;
+                                if(selectedChannelIndex < adapter2.getItemCount() - 1) {
+                                    int previous = selectedChannelIndex;
+                                    ++selectedChannelIndex;
                                     adapter2.notifyItemChanged(previous, 0);
-                                    recyclerView.scrollToItem(channelIndex2);
+                                    recyclerView.scrollToItem(selectedChannelIndex);
                                 } else {
-                                    channelIndex2 = 0;
+                                    selectedChannelIndex = 0;
                                     adapter2.notifyItemChanged(adapter2.getItemCount() - 1, 0);
-                                    recyclerView.jumpToItem(channelIndex2);
+                                    recyclerView.jumpToItem(selectedChannelIndex);
                                 }
-                                adapter2.notifyItemChanged(channelIndex2, 0);
-                                handler.removeCallbacks(aspectAdapter);
-                                handler.post(aspectAdapter);
+                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                handler.removeCallbacks(showProgramsTask);
+                                handler.post(showProgramsTask);
                             } else if(selectedGroupIndex == 2) {
                                 if(epgDateIndex < channelAdapter.getItemCount() - 1) {
                                     int previous = epgDateIndex;
@@ -3588,8 +3588,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     recyclerView2.jumpToItem(epgDateIndex);
                                 }
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
-                                handler.removeCallbacks(aspectAdapter);
-                                handler.post(aspectAdapter);
+                                handler.removeCallbacks(showProgramsTask);
+                                handler.post(showProgramsTask);
                             } else if(selectedGroupIndex == 3) {
                                 if(epgProgramIndex < gestureHelper.getItemCount() - 1) {
                                     int previous = epgProgramIndex;
@@ -3643,7 +3643,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 adapter.notifyItemChanged(groupId, 0);
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                             } else if(selectedGroupIndex == 1) {
-                                // With the focus lock on and decode mode setting 0, left stays in
+                                // With the focus lock on and arrow-key mode setting 0, left stays in
                                 // column 1 and refreshes the sort views instead.
                                 if(isFocusLocked && SettingsStore.getInstance().getArrowKeyMode() == 0) {
                                     this.refreshSortViews();
@@ -3657,18 +3657,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         --selectedGroupIndex;
                                         adapter.notifyItemChanged(groupId, 0);
                                     }
-                                    adapter2.notifyItemChanged(channelIndex2, 0);
+                                    adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                 }
                             } else if(selectedGroupIndex == 2) {
                                 selectedGroupIndex = 1;
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
-                                adapter2.notifyItemChanged(channelIndex2, 0);
+                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
                             } else if(selectedGroupIndex == 3) {
                                 selectedGroupIndex = 2;
                                 gestureHelper.notifyItemChanged(epgProgramIndex, 0);
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
-                                handler.removeCallbacks(groupAdapter);
-                                handler.post(groupAdapter);
+                                handler.removeCallbacks(restartHideTask);
+                                handler.post(restartHideTask);
                             }
 
                             // Column 4 has no left branch, so left there only restarts the timer.
@@ -3690,10 +3690,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                             } else if(selectedGroupIndex == 5) {
                                 // With the left group layout hidden, column 5 goes straight to
-                                // column 1, or to the input field in fullscreen. Otherwise it goes
+                                // column 1, or to the input field for a locked group. Otherwise it goes
                                 // to column 0.
                                 if(channelGroupLeftLayout.getVisibility() == View.GONE) {
-                                    if(isFullscreen) {
+                                    if(isGroupLocked) {
                                         // Descendants must be focusable again before requestFocus,
                                         // or the request cannot reach the input field. The column
                                         // is set to 1 here, so pressing left in the field returns
@@ -3701,15 +3701,15 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         hintContainer.setDescendantFocusability(0x20000);
                                         inputField.requestFocus();
                                         selectedGroupIndex = 1;
-                                    } else if(!isListExpanded && adapter2.getItemCount() > 0) {
+                                    } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
                                         selectedGroupIndex = 1;
-                                        if(channelIndex2 < 0 || channelIndex2 >= adapter2.getItemCount()) {
-                                            channelIndex2 = 0;
+                                        if(selectedChannelIndex < 0 || selectedChannelIndex >= adapter2.getItemCount()) {
+                                            selectedChannelIndex = 0;
                                         }
                                     }
                                     layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                                    adapter2.notifyItemChanged(channelIndex2, 0);
-                                    recyclerView.scrollToItem(channelIndex2);
+                                    adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                    recyclerView.scrollToItem(selectedChannelIndex);
                                 } else {
                                     selectedGroupIndex = 0;
                                     if(groupId < 0 || groupId >= adapter.getItemCount()) {
@@ -3719,31 +3719,31 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     adapter.notifyItemChanged(groupId, 0);
                                 }
                             } else if(selectedGroupIndex == 0) {
-                                if(isFullscreen) {
+                                if(isGroupLocked) {
                                     hintContainer.setDescendantFocusability(0x20000);
                                     inputField.requestFocus();
                                     ++selectedGroupIndex;
-                                } else if(!isListExpanded && adapter2.getItemCount() > 0) {
+                                } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
                                     ++selectedGroupIndex;
-                                    if(channelIndex2 < 0 || channelIndex2 >= adapter2.getItemCount()) {
-                                        channelIndex2 = 0;
+                                    if(selectedChannelIndex < 0 || selectedChannelIndex >= adapter2.getItemCount()) {
+                                        selectedChannelIndex = 0;
                                     }
                                 }
 
                                 adapter.notifyItemChanged(groupId, 0);
-                                adapter2.notifyItemChanged(channelIndex2, 0);
-                                recyclerView.scrollToItem(channelIndex2);
+                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                recyclerView.scrollToItem(selectedChannelIndex);
                             } else if(selectedGroupIndex == 1) {
-                                // Right from column 1 does nothing in fullscreen or with sorting
-                                // enabled. Without the focus lock and with a decode mode setting
+                                // Right from column 1 does nothing for a locked group or with sorting
+                                // enabled. Without the focus lock and with an arrow-key mode setting
                                 // other than 1, it updates the selection views instead of moving
                                 // to column 2.
-                                if(!isFullscreen && !SettingsStore.getInstance().isSortEnabled()) {
+                                if(!isGroupLocked && !SettingsStore.getInstance().isSortEnabled()) {
                                     if(!isFocusLocked && SettingsStore.getInstance().getArrowKeyMode() != 1) {
                                         this.updateSelectionViews();
                                     } else {
                                         ++selectedGroupIndex;
-                                        adapter2.notifyItemChanged(channelIndex2, 0);
+                                        adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                         channelAdapter.notifyItemChanged(epgDateIndex, 0);
                                     }
                                 }
@@ -3786,10 +3786,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
                 return true;
             } else if(action == 1) {
-                // On release of right, columns 1 and 2 post the aspectAdapter task again.
+                // On release of right, columns 1 and 2 post the showProgramsTask task again.
                 if(keyCode == 22) {
                     if(selectedGroupIndex == 1 || selectedGroupIndex == 2) {
-                        handler.post(aspectAdapter);
+                        handler.post(showProgramsTask);
                     }
 
                     this.scheduleDismiss();
@@ -3870,8 +3870,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             focusColumn(2);
             notifyColumn(2);
         }
-        handler.removeCallbacks(aspectAdapter);
-        handler.post(aspectAdapter);
+        handler.removeCallbacks(showProgramsTask);
+        handler.post(showProgramsTask);
     }
 
     /**
@@ -3908,15 +3908,15 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         groupId = group;
         notifyRow(adapter, previousGroup);
         notifyRow(adapter, groupId);
-        int previousItem = channelIndex2;
-        channelIndex2 = item;
+        int previousItem = selectedChannelIndex;
+        selectedChannelIndex = item;
         notifyRow(adapter2, previousItem);
-        notifyRow(adapter2, channelIndex2);
+        notifyRow(adapter2, selectedChannelIndex);
         decodeListView.scrollToItem(Math.max(0, large - 4));
         channelRecycler.scrollToItem(Math.max(0, group - 4));
         recyclerView.scrollToItem(Math.max(0, item - 4));
-        handler.removeCallbacks(aspectAdapter);
-        handler.post(aspectAdapter);
+        handler.removeCallbacks(showProgramsTask);
+        handler.post(showProgramsTask);
     }
 
     /**
@@ -3933,8 +3933,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      * channels, or the password row for a locked group.
      */
     public final void onGroupSelectionChanged() {
-        handler.removeCallbacks(channelFocusListener);
-        handler.post(channelFocusListener);
+        handler.removeCallbacks(showChannelsTask);
+        handler.post(showChannelsTask);
     }
 
     /**
@@ -3988,7 +3988,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 notifyRow(adapter, groupId);
                 break;
             case 1:
-                notifyRow(adapter2, channelIndex2);
+                notifyRow(adapter2, selectedChannelIndex);
                 break;
             case 2:
                 notifyRow(channelAdapter, epgDateIndex);

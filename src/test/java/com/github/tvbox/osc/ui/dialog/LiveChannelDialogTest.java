@@ -96,7 +96,7 @@ public class LiveChannelDialogTest {
         // the playing channel (TV / News / News 1) is selected, the channel column has the focus
         assertEquals(1, LiveChannelDialog.largeGroupIndex);
         assertEquals(0, LiveChannelDialog.groupId);
-        assertEquals(0, LiveChannelDialog.channelIndex2);
+        assertEquals(0, LiveChannelDialog.selectedChannelIndex);
         assertEquals(1, LiveChannelDialog.selectedGroupIndex);
         ArrayList dates = popup.channelAdapter.items;
         assertEquals(9, dates.size());
@@ -110,16 +110,16 @@ public class LiveChannelDialogTest {
     public void keysMoveWithinColumnsWrappingAndBetweenColumns() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_UP);
-        assertEquals(2, LiveChannelDialog.channelIndex2);
+        assertEquals(2, LiveChannelDialog.selectedChannelIndex);
         press(KEYCODE_DPAD_DOWN);
-        assertEquals(0, LiveChannelDialog.channelIndex2);
+        assertEquals(0, LiveChannelDialog.selectedChannelIndex);
         press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN);
         assertEquals(0, LiveChannelDialog.selectedGroupIndex);
         assertEquals(1, LiveChannelDialog.groupId);
         assertEquals(List.of("Sports 1", "Sports 2", "Sports 3"), names(popup.adapter2.items));
         press(KEYCODE_DPAD_RIGHT);
         assertEquals(1, LiveChannelDialog.selectedGroupIndex);
-        assertEquals(0, LiveChannelDialog.channelIndex2);
+        assertEquals(0, LiveChannelDialog.selectedChannelIndex);
         press(KEYCODE_DPAD_RIGHT);
         assertEquals(2, LiveChannelDialog.selectedGroupIndex);
         assertEquals("EPG side shown", View.VISIBLE, popup.detailLayout.getVisibility());
