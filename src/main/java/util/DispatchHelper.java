@@ -493,8 +493,8 @@ public class DispatchHelper {
         }
     }
 
-    public static int anchorIndex() {
-        return guardValue() <= 0 ? LiveChannelDialog.anchorIndex : 0;
+    public static int playingGroupIndex() {
+        return guardValue() <= 0 ? LiveChannelDialog.playingGroupIndex : 0;
     }
 
     /**
@@ -508,8 +508,8 @@ public class DispatchHelper {
         return BaseState.sentinel() > 0 ? ((PlaybackController) controller).currentIndex() : 0;
     }
 
-    public static int focusedGroup() {
-        return CastHelper.sentinel() > 0 ? LiveChannelDialog.focusedGroup : 0;
+    public static int playingChannelIndex() {
+        return CastHelper.sentinel() > 0 ? LiveChannelDialog.playingChannelIndex : 0;
     }
 
     public static Thread.UncaughtExceptionHandler defaultExceptionHandler() {

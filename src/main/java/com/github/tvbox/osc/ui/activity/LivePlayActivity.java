@@ -585,9 +585,9 @@ public class LivePlayActivity extends BaseActivity {
         playingGroup = group;
         playingItem = item;
         currentChannel = channel.number;
-        LiveChannelDialog.channelIndex = large;
-        LiveChannelDialog.anchorIndex = group;
-        LiveChannelDialog.focusedGroup = item;
+        LiveChannelDialog.playingLargeGroupIndex = large;
+        LiveChannelDialog.playingGroupIndex = group;
+        LiveChannelDialog.playingChannelIndex = item;
         setupInfoView();
         if (keepUrl) {
             return;

@@ -29,8 +29,8 @@ public final class ChannelObserver implements Observer<ArrayList> {
             rows.addAll(channels);
         }
         column.items = rows;
-        ArrayList playingGroup = LiveChannelDialog.getEpisodeList(LiveChannelDialog.channelIndex, LiveChannelDialog.anchorIndex);
-        int playing = LiveChannelDialog.focusedGroup;
+        ArrayList playingGroup = LiveChannelDialog.getEpisodeList(LiveChannelDialog.playingLargeGroupIndex, LiveChannelDialog.playingGroupIndex);
+        int playing = LiveChannelDialog.playingChannelIndex;
         column.selectedIndex = playing >= 0 && playing < playingGroup.size() ? rows.indexOf(playingGroup.get(playing)) : -1;
         column.notifyDataSetChanged();
         if (dialog.hintContainer.getDescendantFocusability() != ViewGroup.FOCUS_BLOCK_DESCENDANTS) {

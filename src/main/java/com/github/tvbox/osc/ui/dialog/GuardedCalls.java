@@ -497,7 +497,7 @@ public class GuardedCalls {
 
     public static int focusedGroupOrZero() {
         if (CastHelper.guardLevel() < 0) return 0;
-        return LiveChannelDialog.focusedGroup;
+        return LiveChannelDialog.playingChannelIndex;
     }
 
     public static int largeGroupIndexOrZero() {

@@ -98,14 +98,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     /**
      * The selection of each column of the popup (largeGroupIndex, groupId, selectedChannelIndex,
      * epgDateIndex, epgProgramIndex, leftColumnIndex for the shortcuts) and the position of the
-     * playing channel (channelIndex, anchorIndex, focusedGroup: large group, group, channel),
-     * which the live screen writes when a channel starts. Fields with initializers get their
+     * playing channel (playingLargeGroupIndex, playingGroupIndex, playingChannelIndex), which the
+     * live screen writes when a channel starts. Fields with initializers get their
      * values before the static block runs; the block only writes groupId.
      */
-    public static int channelIndex;
-    public static int anchorIndex;
+    public static int playingLargeGroupIndex;
+    public static int playingGroupIndex;
     public static int groupId;
-    public static int focusedGroup = -1;
+    public static int playingChannelIndex = -1;
     public static int leftColumnIndex;
     public static boolean isEmptyHintShown;
     public static boolean isGroupLocked;
@@ -590,22 +590,22 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public static void loadGroup(LiveChannelDialog dialog, int groupIndex) {
         ArrayList channels = OptionRepository.getInstance().getChannels(groupIndex);
         dialog.adapter.setChannels(channels);
-        if (groupIndex == channelIndex) {
-            int channelIndex = focusedGroup;
+        if (groupIndex == playingLargeGroupIndex) {
+            int channelIndex = playingChannelIndex;
             if (channelIndex != -1) {
                 // keep a few rows above the selected one in view
                 dialog.channelListView.scrollToItem(Math.max(0, channelIndex - 4));
             }
             // This is copied even when it is -1, so no row is highlighted when no channel was
             // chosen.
-            selectedChannelIndex = focusedGroup;
-            int detailIndex = anchorIndex;
+            selectedChannelIndex = playingChannelIndex;
+            int detailIndex = playingGroupIndex;
             if (detailIndex != -1) {
                 // This uses the same offset as the channel list: index 10 scrolls to 6, and index
                 // 2 clamps to 0.
                 dialog.detailListView.scrollToItem(Math.max(0, detailIndex - 4));
             }
-            groupId = anchorIndex;
+            groupId = playingGroupIndex;
         } else {
             dialog.detailListView.scrollToItem(0);
             groupId = 0;
@@ -1898,10 +1898,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     }
 
     public final void rebuildLayout() {
-        bindItems(channelIndex, anchorIndex);
+        bindItems(playingLargeGroupIndex, playingGroupIndex);
 
         // Move the highlight of each list from its old selection to the new one
-        int newDetailIndex = channelIndex;
+        int newDetailIndex = playingLargeGroupIndex;
         // The old index is read before it is overwritten so that both the previously and newly
         // highlighted rows get redrawn. An index of -1 means no highlight and is skipped. If old
         // and new are equal, that row is notified twice.
@@ -1918,7 +1918,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             layoutAdapter.notifyItemChanged(updatedGroup, payload);
         }
 
-        int newRowIndex = anchorIndex;
+        int newRowIndex = playingGroupIndex;
         int previousRow = groupId;
         groupId = newRowIndex;
         Integer rowPayload = 0;
@@ -1930,9 +1930,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             adapter.notifyItemChanged(updatedRow, rowPayload);
         }
 
-        // focusedGroup starts at -1, so no channel is highlighted and the channel list is not
+        // playingChannelIndex starts at -1, so no channel is highlighted and the channel list is not
         // scrolled until it is set.
-        int newColumnIndex = focusedGroup;
+        int newColumnIndex = playingChannelIndex;
         int previousColumn = selectedChannelIndex;
         selectedChannelIndex = newColumnIndex;
         Integer columnPayload = 0;
@@ -1945,17 +1945,17 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         }
 
         // Scroll each list so that its selected entry shows a few rows below the top
-        int targetDetailIndex = focusedGroup;
+        int targetDetailIndex = playingChannelIndex;
         if (targetDetailIndex > -1) {
             // Four entries stay above the target. For example, index 10 scrolls to 6, and indices
             // 0 to 3 clamp to 0.
             recyclerView.scrollToItem(Math.max(0, targetDetailIndex - 4));
         }
-        int anchorCopy = anchorIndex;
+        int anchorCopy = playingGroupIndex;
         if (anchorCopy > -1) {
             channelRecycler.scrollToItem(Math.max(0, anchorCopy - 4));
         }
-        int channelCopy = channelIndex;
+        int channelCopy = playingLargeGroupIndex;
         if (channelCopy > -1) {
             decodeListView.scrollToItem(Math.max(0, channelCopy - 4));
         }
@@ -2382,14 +2382,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             return;
         }
         setItems(checkItemEnabled(group, channel), getEpisodeList(group, channel));
-        if (group == channelIndex && channel == anchorIndex) {
-            int last = focusedGroup;
-            // A focusedGroup of -1 means nothing is remembered, so the list falls through to the
+        if (group == playingLargeGroupIndex && channel == playingGroupIndex) {
+            int last = playingChannelIndex;
+            // A playingChannelIndex of -1 means nothing is remembered, so the list falls through to the
             // top.
             if (last != -1) {
                 // Restore the remembered position, keeping a few rows visible above it
                 recyclerView.scrollToItem(Math.max(0, last - 4));
-                selectedChannelIndex = focusedGroup;
+                selectedChannelIndex = playingChannelIndex;
                 return;
             }
         }
@@ -3034,7 +3034,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
         // Restore the saved position only when the same group is shown again
         int newPosition;
-        if (ChannelState.restorePosition && groupId == savedGroupId && focusedGroup == savedFocusedGroup) {
+        if (ChannelState.restorePosition && groupId == savedGroupId && playingChannelIndex == savedFocusedGroup) {
             newPosition = savedPosition;
         } else {
             // Falls back to 6, the same value epgDateIndex starts with.
@@ -3112,7 +3112,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // line after the switch then steers to the return case.
                     break;
                 case 1746943:
-                    playSelectedEpisode(channelIndex, anchorIndex, focusedGroup);
+                    playSelectedEpisode(playingLargeGroupIndex, playingGroupIndex, playingChannelIndex);
                     state = DispatchHelper.stateOf("\u06e3\u06e7");
                     continue;
                 case 1747712:
