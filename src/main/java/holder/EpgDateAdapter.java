@@ -38,7 +38,7 @@ public class EpgDateAdapter extends PopupColumnAdapter<EpgDateViewHolder> {
         holder.weekView.setText(date.label);
         holder.dayView.setText(date.dateText);
         boolean selected = position == LiveChannelDialog.epgDateIndex;
-        boolean focusedColumn = LiveChannelDialog.selectedGroupIndex == 2;
+        boolean focusedColumn = LiveChannelDialog.focusedColumnIndex == 2;
         RowStyle.apply(holder.itemView, holder.weekView, selected, focusedColumn);
         LiveChannelDialog.setTextColor(null, holder.dayView, holder.weekView.getCurrentTextColor());
     }

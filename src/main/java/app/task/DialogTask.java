@@ -22,11 +22,11 @@ public final class DialogTask implements Runnable {
             return;
         }
         dialog.dialogView.requestFocus();
-        dialog.aspectListView.scrollToItem(Math.max(0, LiveChannelDialog.leftColumnIndex - 4));
+        dialog.aspectListView.scrollToItem(Math.max(0, LiveChannelDialog.shortcutIndex - 4));
         dialog.decodeListView.scrollToItem(Math.max(0, LiveChannelDialog.largeGroupIndex - 4));
         dialog.channelRecycler.scrollToItem(Math.max(0, LiveChannelDialog.groupId - 4));
         dialog.recyclerView.scrollToItem(Math.max(0, LiveChannelDialog.selectedChannelIndex - 4));
-        dialog.recyclerView2.scrollToItem(Math.max(0, LiveChannelDialog.epgDateIndex - 4));
+        dialog.epgDateGrid.scrollToItem(Math.max(0, LiveChannelDialog.epgDateIndex - 4));
         dialog.handler.removeCallbacks(dialog.showProgramsTask);
         dialog.handler.post(dialog.showProgramsTask);
     }

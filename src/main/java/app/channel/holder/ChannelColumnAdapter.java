@@ -60,7 +60,7 @@ public class ChannelColumnAdapter extends PopupColumnAdapter<ChannelViewHolder> 
         holder.epgView.setVisibility(onAir == null ? View.GONE : View.VISIBLE);
         holder.epgView.setText(onAir == null ? "" : onAir.name);
         boolean selected = position == LiveChannelDialog.selectedChannelIndex;
-        boolean focusedColumn = LiveChannelDialog.selectedGroupIndex == 1;
+        boolean focusedColumn = LiveChannelDialog.focusedColumnIndex == 1;
         RowStyle.apply(holder.itemView, holder.nameView, selected, focusedColumn);
         if (position == selectedIndex && !(selected && focusedColumn)) {
             LiveChannelDialog.setTextColor(null, holder.nameView, RowStyle.ACCENT_COLOR);

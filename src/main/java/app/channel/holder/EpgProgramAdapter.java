@@ -167,6 +167,6 @@ public class EpgProgramAdapter extends PopupColumnAdapter<EpgCellHolder> {
         boolean past = pastDate || (today && position < cursor);
         holder.leftIcon.setVisibility(past && !playing ? View.VISIBLE : View.GONE);
         RowStyle.apply(holder.itemView, text, position == LiveChannelDialog.epgProgramIndex,
-                LiveChannelDialog.selectedGroupIndex == 3);
+                LiveChannelDialog.focusedColumnIndex == 3);
     }
 }

@@ -49,6 +49,6 @@ public class GroupColumnAdapter extends PopupColumnAdapter<ChannelGroupViewHolde
         OptionItem group = (OptionItem) items.get(position);
         holder.groupName.setText(group.name);
         RowStyle.apply(holder.itemView, holder.groupName, position == LiveChannelDialog.groupId,
-                LiveChannelDialog.selectedGroupIndex == 0);
+                LiveChannelDialog.focusedColumnIndex == 0);
     }
 }

@@ -37,7 +37,7 @@ public class LargeGroupAdapter extends PopupColumnAdapter<LargeGroupAdapter.Row>
     public void onBindViewHolder(Row holder, int position) {
         holder.name.setText(String.valueOf(items.get(position)));
         RowStyle.apply(holder.itemView, holder.name, position == LiveChannelDialog.largeGroupIndex,
-                LiveChannelDialog.selectedGroupIndex == 5);
+                LiveChannelDialog.focusedColumnIndex == 5);
     }
 
     /** A large-group row: its name. */

@@ -12,7 +12,7 @@ import com.player.ku91.R;
 /**
  * A column of icon rows (MenuViewHolder), one per com.github.tvbox.osc.bean.ShortcutsMenuItem; the
  * channel popup's shortcut column is one. A row click reaches dialog (a MenuDialog). The selected
- * row is LiveChannelDialog.leftColumnIndex.
+ * row is LiveChannelDialog.shortcutIndex.
  */
 public class MenuAdapter extends PopupColumnAdapter<MenuViewHolder> {
     public Object dialog;
@@ -31,7 +31,7 @@ public class MenuAdapter extends PopupColumnAdapter<MenuViewHolder> {
     public void onBindViewHolder(MenuViewHolder holder, int position) {
         ShortcutsMenuItem item = (ShortcutsMenuItem) items.get(position);
         holder.menuIcon.setImageResource(item.iconRes);
-        RowStyle.apply(holder.itemView, null, position == LiveChannelDialog.leftColumnIndex,
-                LiveChannelDialog.selectedGroupIndex == 4);
+        RowStyle.apply(holder.itemView, null, position == LiveChannelDialog.shortcutIndex,
+                LiveChannelDialog.focusedColumnIndex == 4);
     }
 }

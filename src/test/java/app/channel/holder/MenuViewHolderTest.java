@@ -32,7 +32,7 @@ public class MenuViewHolderTest {
             LiveChannelDialog popup = LivePlayActivity.channelDialog;
             assertTrue(popup.popupWindow.isShowing());
 
-            click(host, row(host, popup.recyclerView3, 0));
+            click(host, row(host, popup.shortcutsGrid, 0));
             assertFalse(popup.popupWindow.isShowing());
             assertTrue(LivePlayActivity.settingsDialog.isShowing());
         }

@@ -103,9 +103,9 @@ public class AutoDismissTask extends DialogHost {
         }
     }
 
-    /** Enter in the focused column (LiveChannelDialog.selectedGroupIndex, numbered as onKey does). */
+    /** Enter in the focused column (LiveChannelDialog.focusedColumnIndex, numbered as onKey does). */
     private void confirm() {
-        switch (LiveChannelDialog.selectedGroupIndex) {
+        switch (LiveChannelDialog.focusedColumnIndex) {
             case 0:
                 if (LiveChannelDialog.isGroupLocked) {
                     // a locked group: on to its password field
@@ -145,7 +145,7 @@ public class AutoDismissTask extends DialogHost {
                 }
                 break;
             case 4:
-                dialog.selectItem(LiveChannelDialog.leftColumnIndex);
+                dialog.selectItem(LiveChannelDialog.shortcutIndex);
                 break;
             case 5:
                 if (dialog.adapter.getItemCount() > 0 && dialog.channelGroupLeftLayout.getVisibility() != View.GONE) {

@@ -97,7 +97,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public static long progress;
     /**
      * The selection of each column of the popup (largeGroupIndex, groupId, selectedChannelIndex,
-     * epgDateIndex, epgProgramIndex, leftColumnIndex for the shortcuts) and the position of the
+     * epgDateIndex, epgProgramIndex, shortcutIndex for the shortcuts) and the position of the
      * playing channel (playingLargeGroupIndex, playingGroupIndex, playingChannelIndex), which the
      * live screen writes when a channel starts. Fields with initializers get their
      * values before the static block runs; the block only writes groupId.
@@ -106,7 +106,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public static int playingGroupIndex;
     public static int groupId;
     public static int playingChannelIndex = -1;
-    public static int leftColumnIndex;
+    public static int shortcutIndex;
     public static boolean isEmptyHintShown;
     public static boolean isGroupLocked;
     public static int largeGroupIndex = -1;
@@ -118,7 +118,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public static int epgDateIndex = 6;
     public static int epgProgramIndex;
     // Column that currently has the focus (0..5)
-    public static int selectedGroupIndex = 1;
+    public static int focusedColumnIndex = 1;
     public static int lastChannelIndex = -1;
     public static int lastPosition = -1;
     public static boolean isTimeoutEnabled;
@@ -143,7 +143,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final TextView epgText;
     public final TextView bodyText;
     public final CustomRecyclerView recyclerView;
-    public final CustomRecyclerView recyclerView2;
+    public final CustomRecyclerView epgDateGrid;
     public final CustomRecyclerView channelRecycler;
     public final CustomRecyclerView channelList;
     public final LinearLayout channelLayout;
@@ -199,7 +199,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final GroupColumnAdapter itemAdapter;
     public final ChannelGroupAdapter channelGroupAdapter;
     public final LinearLayout layoutHeight;
-    public final CustomRecyclerView recyclerView3;
+    public final CustomRecyclerView shortcutsGrid;
     public final CustomRecyclerView channelFirstGrid;
     public final CustomRecyclerView channelGridGroup;
     public final CustomRecyclerView channelListView;
@@ -365,7 +365,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // come from the popup instead.
         this.dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_channel_group, null);
         this.hintContainer = this.dialogView.findViewById(R.id.mPoPuLayout);
-        this.recyclerView3 = this.dialogView.findViewById(R.id.mShortcutsMenuGridView);
+        this.shortcutsGrid = this.dialogView.findViewById(R.id.mShortcutsMenuGridView);
         this.channelFirstGrid = this.dialogView.findViewById(R.id.mFirstGroupGridView);
         this.channelGridGroup = this.dialogView.findViewById(R.id.mGroupGridView);
         this.layoutHeight = this.dialogView.findViewById(R.id.mShortcutsMenuHeight);
@@ -377,7 +377,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.recyclerView = this.dialogView.findViewById(R.id.mChannelGridView);
         this.divRight = this.dialogView.findViewById(R.id.mDivRight);
         this.groupContainer = this.dialogView.findViewById(R.id.mDivLeft);
-        this.recyclerView2 = this.dialogView.findViewById(R.id.mEpgDateGridView);
+        this.epgDateGrid = this.dialogView.findViewById(R.id.mEpgDateGridView);
         this.channelList = this.dialogView.findViewById(R.id.mEpgInfoGridView);
         this.firstLayout = this.dialogView.findViewById(R.id.mShortcutsMenuLayout);
         this.emptyLayout = this.dialogView.findViewById(R.id.mEmptyChannelLayout);
@@ -389,7 +389,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.epgText = this.dialogView.findViewById(R.id.epgText);
         this.bodyText = this.dialogView.findViewById(R.id.epgTime);
         // Other names the methods use for the same views.
-        this.aspectListView = this.recyclerView3;
+        this.aspectListView = this.shortcutsGrid;
         this.decodeListView = this.channelFirstGrid;
         this.channelRecycler = this.channelGridGroup;
         this.channelListView = this.recyclerView;
@@ -450,9 +450,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         ViewGroup.LayoutParams channelLp = this.recyclerView.getLayoutParams();
         channelLp.height = height;
         this.recyclerView.setLayoutParams(channelLp);
-        ViewGroup.LayoutParams epgDateLp = this.recyclerView2.getLayoutParams();
+        ViewGroup.LayoutParams epgDateLp = this.epgDateGrid.getLayoutParams();
         epgDateLp.height = height;
-        this.recyclerView2.setLayoutParams(epgDateLp);
+        this.epgDateGrid.setLayoutParams(epgDateLp);
         ViewGroup.LayoutParams epgInfoLp = this.channelList.getLayoutParams();
         epgInfoLp.height = height;
         this.channelList.setLayoutParams(epgInfoLp);
@@ -464,7 +464,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // Stable ids must be enabled before the adapter is attached. The adapter throws once it
         // has registered observers.
         this.channelGroupAdapter.setHasStableIds(true);
-        this.recyclerView3.setAdapter(this.channelGroupAdapter);
+        this.shortcutsGrid.setAdapter(this.channelGroupAdapter);
         // make sure the settings store is loaded before its key is read
         SettingsStore.getInstance();
         String key = BaseState.decode(shortTable, 0, 18, 1205);
@@ -483,7 +483,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         shortcutItems.clear();
         shortcutItems.addAll(menuItems);
         this.channelGroupAdapter.notifyDataSetChanged();
-        this.recyclerView3.addOnScrollListener(new ShortcutsScrollListener(this));
+        this.shortcutsGrid.addOnScrollListener(new ShortcutsScrollListener(this));
         this.channelGroupAdapter.setOnItemClickListener(new SelectItemClickListener(this));
 
         this.layoutAdapter = new LargeGroupAdapter();
@@ -522,7 +522,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
         // epg dates
         this.channelAdapter = new ChannelAdapter();
-        this.recyclerView2.setAdapter(this.channelAdapter);
+        this.epgDateGrid.setAdapter(this.channelAdapter);
         ArrayList dates = buildEpgDateList();
         // The dates are copied into the list the adapter already holds instead of replacing it.
         // The change is then announced with notifyDataSetChanged.
@@ -530,7 +530,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         dateItems.clear();
         dateItems.addAll(dates);
         this.channelAdapter.notifyDataSetChanged();
-        this.recyclerView2.addOnScrollListener(new EpgDateScrollListener(this));
+        this.epgDateGrid.addOnScrollListener(new EpgDateScrollListener(this));
         this.channelAdapter.setOnItemClickListener(new SelectItemClickListener(this));
 
         // epg info
@@ -1961,8 +1961,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         }
         // The aspect list scrolls only while the stored setting is enabled. Its highlight is never
         // changed here.
-        if (leftColumnIndex > -1 && SettingsStore.getInstance().isEnabled()) {
-            aspectListView.scrollToItem(Math.max(0, leftColumnIndex - 4));
+        if (shortcutIndex > -1 && SettingsStore.getInstance().isEnabled()) {
+            aspectListView.scrollToItem(Math.max(0, shortcutIndex - 4));
         }
     }
 
@@ -3374,12 +3374,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         hintContainer.setDescendantFocusability(0x60000);
                         dialogView.requestFocus();
                         if(channelGroupLeftLayout.getVisibility() == View.GONE) {
-                            selectedGroupIndex = 5;
+                            focusedColumnIndex = 5;
                             layoutAdapter.notifyItemChanged(largeGroupIndex);
                         } else {
                             // Entering the input row sets the column to 1, so this decrement lands
                             // on column 0.
-                            --selectedGroupIndex;
+                            --focusedColumnIndex;
                             adapter.notifyItemChanged(groupId);
                         }
                         return true;
@@ -3424,7 +3424,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     if(keyCode == 82) {
                         // Menu acts on the current row only when column 1 has focus. In every
                         // column it restarts the dismiss timer.
-                        if(selectedGroupIndex == 1) {
+                        if(focusedColumnIndex == 1) {
                             this.updateItemAt(selectedChannelIndex);
                         }
 
@@ -3434,13 +3434,13 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
                     // The columns map as follows: 0 is groupId in adapter, 1 is
                     // selectedChannelIndex in adapter2, 2 is epgDateIndex in channelAdapter, 3 is epgProgramIndex in
-                    // gestureHelper, 4 is leftColumnIndex in channelGroupAdapter, and 5 is largeGroupIndex in
+                    // gestureHelper, 4 is shortcutIndex in channelGroupAdapter, and 5 is largeGroupIndex in
                     // layoutAdapter. Up and down wrap: up from the first item goes to the last,
                     // and down from the last goes to the first. A wrap uses jumpToItem, while a
                     // single step uses scrollToItem.
                     switch(keyCode) {
                         case 19: {
-                            if(selectedGroupIndex == 5) {
+                            if(focusedColumnIndex == 5) {
                                 if(largeGroupIndex > 0) {
                                     int previous = largeGroupIndex;
                                     largeGroupIndex = previous - 1;
@@ -3459,7 +3459,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 // so holding the key does not queue one run per repeat.
                                 handler.removeCallbacks(largeGroupTask);
                                 handler.post(largeGroupTask);
-                            } else if(selectedGroupIndex == 0) {
+                            } else if(focusedColumnIndex == 0) {
                                 if(groupId > 0) {
                                     int previous = groupId;
                                     groupId = previous - 1;
@@ -3473,7 +3473,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 adapter.notifyItemChanged(groupId, 0);
                                 handler.removeCallbacks(showChannelsTask);
                                 handler.post(showChannelsTask);
-                            } else if(selectedGroupIndex == 1) {
+                            } else if(focusedColumnIndex == 1) {
                                 if(selectedChannelIndex > 0) {
                                     int previous = selectedChannelIndex;
                                     selectedChannelIndex = previous - 1;
@@ -3487,21 +3487,21 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
-                            } else if(selectedGroupIndex == 2) {
+                            } else if(focusedColumnIndex == 2) {
                                 if(epgDateIndex > 0) {
                                     int previous = epgDateIndex;
                                     epgDateIndex = previous - 1;
                                     channelAdapter.notifyItemChanged(previous, 0);
-                                    recyclerView2.scrollToItem(epgDateIndex);
+                                    epgDateGrid.scrollToItem(epgDateIndex);
                                 } else {
                                     epgDateIndex = channelAdapter.getItemCount() - 1;
                                     channelAdapter.notifyItemChanged(0, 0);
-                                    recyclerView2.jumpToItem(epgDateIndex);
+                                    epgDateGrid.jumpToItem(epgDateIndex);
                                 }
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
-                            } else if(selectedGroupIndex == 3) {
+                            } else if(focusedColumnIndex == 3) {
                                 if(epgProgramIndex > 0) {
                                     int previous = epgProgramIndex;
                                     epgProgramIndex = previous - 1;
@@ -3516,25 +3516,25 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 // Column 3 applies its choice at once through bindItem rather than
                                 // through a posted task. Column 4 starts no follow-up at all.
                                 this.bindItem(epgProgramIndex);
-                            } else if(selectedGroupIndex == 4) {
-                                if(leftColumnIndex > 0) {
-                                    int previous = leftColumnIndex;
-                                    leftColumnIndex = previous - 1;
+                            } else if(focusedColumnIndex == 4) {
+                                if(shortcutIndex > 0) {
+                                    int previous = shortcutIndex;
+                                    shortcutIndex = previous - 1;
                                     channelGroupAdapter.notifyItemChanged(previous, 0);
-                                    aspectListView.scrollToItem(leftColumnIndex);
+                                    aspectListView.scrollToItem(shortcutIndex);
                                 } else {
-                                    leftColumnIndex = channelGroupAdapter.getItemCount() - 1;
+                                    shortcutIndex = channelGroupAdapter.getItemCount() - 1;
                                     channelGroupAdapter.notifyItemChanged(0, 0);
-                                    aspectListView.jumpToItem(leftColumnIndex);
+                                    aspectListView.jumpToItem(shortcutIndex);
                                 }
-                                channelGroupAdapter.notifyItemChanged(leftColumnIndex, 0);
+                                channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
                             }
 
                             this.scheduleDismiss();
                             return true;
                         }
                         case 20: {
-                            if(selectedGroupIndex == 5) {
+                            if(focusedColumnIndex == 5) {
                                 if(largeGroupIndex < layoutAdapter.getItemCount() - 1) {
                                     int previous = largeGroupIndex;
                                     ++largeGroupIndex;
@@ -3548,7 +3548,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                 handler.removeCallbacks(largeGroupTask);
                                 handler.post(largeGroupTask);
-                            } else if(selectedGroupIndex == 0) {
+                            } else if(focusedColumnIndex == 0) {
                                 if(groupId < adapter.getItemCount() - 1) {
                                     int previous = groupId;
                                     ++groupId;
@@ -3562,7 +3562,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 adapter.notifyItemChanged(groupId, 0);
                                 handler.removeCallbacks(showChannelsTask);
                                 handler.post(showChannelsTask);
-                            } else if(selectedGroupIndex == 1) {
+                            } else if(focusedColumnIndex == 1) {
                                 if(selectedChannelIndex < adapter2.getItemCount() - 1) {
                                     int previous = selectedChannelIndex;
                                     ++selectedChannelIndex;
@@ -3576,21 +3576,21 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
-                            } else if(selectedGroupIndex == 2) {
+                            } else if(focusedColumnIndex == 2) {
                                 if(epgDateIndex < channelAdapter.getItemCount() - 1) {
                                     int previous = epgDateIndex;
                                     ++epgDateIndex;
                                     channelAdapter.notifyItemChanged(previous, 0);
-                                    recyclerView2.scrollToItem(epgDateIndex);
+                                    epgDateGrid.scrollToItem(epgDateIndex);
                                 } else {
                                     epgDateIndex = 0;
                                     channelAdapter.notifyItemChanged(channelAdapter.getItemCount() - 1, 0);
-                                    recyclerView2.jumpToItem(epgDateIndex);
+                                    epgDateGrid.jumpToItem(epgDateIndex);
                                 }
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
-                            } else if(selectedGroupIndex == 3) {
+                            } else if(focusedColumnIndex == 3) {
                                 if(epgProgramIndex < gestureHelper.getItemCount() - 1) {
                                     int previous = epgProgramIndex;
                                     ++epgProgramIndex;
@@ -3603,46 +3603,46 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 }
                                 gestureHelper.notifyItemChanged(epgProgramIndex, 0);
                                 this.bindItem(epgProgramIndex);
-                            } else if(selectedGroupIndex == 4) {
-                                if(leftColumnIndex < channelGroupAdapter.getItemCount() - 1) {
-                                    int previous = leftColumnIndex;
-                                    ++leftColumnIndex;
+                            } else if(focusedColumnIndex == 4) {
+                                if(shortcutIndex < channelGroupAdapter.getItemCount() - 1) {
+                                    int previous = shortcutIndex;
+                                    ++shortcutIndex;
                                     channelGroupAdapter.notifyItemChanged(previous, 0);
-                                    aspectListView.scrollToItem(leftColumnIndex);
+                                    aspectListView.scrollToItem(shortcutIndex);
                                 } else {
-                                    leftColumnIndex = 0;
+                                    shortcutIndex = 0;
                                     channelGroupAdapter.notifyItemChanged(channelGroupAdapter.getItemCount() - 1, 0);
-                                    aspectListView.jumpToItem(leftColumnIndex);
+                                    aspectListView.jumpToItem(shortcutIndex);
                                 }
-                                channelGroupAdapter.notifyItemChanged(leftColumnIndex, 0);
+                                channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
                             }
 
                             this.scheduleDismiss();
                             return true;
                         }
                         case 21: {
-                            if(selectedGroupIndex == 5) {
+                            if(focusedColumnIndex == 5) {
                                 // Column 5 moves left to column 4 only when EPG is enabled and
-                                // column 4 has items, and leftColumnIndex is clamped into range before it
+                                // column 4 has items, and shortcutIndex is clamped into range before it
                                 // is highlighted. With EPG off, the key only restarts the timer.
                                 if(SettingsStore.getInstance().isEpgEnabled()) {
                                     if(channelGroupAdapter.getItemCount() != 0) {
-                                        --selectedGroupIndex;
-                                        if(leftColumnIndex < 0 || leftColumnIndex >= channelGroupAdapter.getItemCount()) {
-                                            leftColumnIndex = 0;
+                                        --focusedColumnIndex;
+                                        if(shortcutIndex < 0 || shortcutIndex >= channelGroupAdapter.getItemCount()) {
+                                            shortcutIndex = 0;
                                         }
                                     }
 
                                     layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                                    channelGroupAdapter.notifyItemChanged(leftColumnIndex, 0);
-                                    aspectListView.scrollToItem(leftColumnIndex);
+                                    channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
+                                    aspectListView.scrollToItem(shortcutIndex);
                                 }
-                            } else if(selectedGroupIndex == 0) {
+                            } else if(focusedColumnIndex == 0) {
                                 // Left from column 0 wraps round to column 5.
-                                selectedGroupIndex = 5;
+                                focusedColumnIndex = 5;
                                 adapter.notifyItemChanged(groupId, 0);
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                            } else if(selectedGroupIndex == 1) {
+                            } else if(focusedColumnIndex == 1) {
                                 // With the focus lock on and arrow-key mode setting 0, left stays in
                                 // column 1 and refreshes the sort views instead.
                                 if(isFocusLocked && SettingsStore.getInstance().getArrowKeyMode() == 0) {
@@ -3651,20 +3651,20 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     // When the left group layout is hidden, column 0 is skipped
                                     // and focus goes to column 5.
                                     if(channelGroupLeftLayout.getVisibility() == View.GONE) {
-                                        selectedGroupIndex = 5;
+                                        focusedColumnIndex = 5;
                                         layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                     } else {
-                                        --selectedGroupIndex;
+                                        --focusedColumnIndex;
                                         adapter.notifyItemChanged(groupId, 0);
                                     }
                                     adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                 }
-                            } else if(selectedGroupIndex == 2) {
-                                selectedGroupIndex = 1;
+                            } else if(focusedColumnIndex == 2) {
+                                focusedColumnIndex = 1;
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
                                 adapter2.notifyItemChanged(selectedChannelIndex, 0);
-                            } else if(selectedGroupIndex == 3) {
-                                selectedGroupIndex = 2;
+                            } else if(focusedColumnIndex == 3) {
+                                focusedColumnIndex = 2;
                                 gestureHelper.notifyItemChanged(epgProgramIndex, 0);
                                 channelAdapter.notifyItemChanged(epgDateIndex, 0);
                                 handler.removeCallbacks(restartHideTask);
@@ -3676,19 +3676,19 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             return true;
                         }
                         case 22: {
-                            if(selectedGroupIndex == 4) {
+                            if(focusedColumnIndex == 4) {
                                 // Right from column 4 enters column 5 only if it has items,
                                 // clamping largeGroupIndex first.
                                 if(layoutAdapter.getItemCount() > 0) {
-                                    ++selectedGroupIndex;
+                                    ++focusedColumnIndex;
                                     if(largeGroupIndex < 0 || largeGroupIndex >= layoutAdapter.getItemCount()) {
                                         largeGroupIndex = 0;
                                     }
                                 }
 
-                                channelGroupAdapter.notifyItemChanged(leftColumnIndex, 0);
+                                channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                            } else if(selectedGroupIndex == 5) {
+                            } else if(focusedColumnIndex == 5) {
                                 // With the left group layout hidden, column 5 goes straight to
                                 // column 1, or to the input field for a locked group. Otherwise it goes
                                 // to column 0.
@@ -3700,9 +3700,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         // to column 0.
                                         hintContainer.setDescendantFocusability(0x20000);
                                         inputField.requestFocus();
-                                        selectedGroupIndex = 1;
+                                        focusedColumnIndex = 1;
                                     } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
-                                        selectedGroupIndex = 1;
+                                        focusedColumnIndex = 1;
                                         if(selectedChannelIndex < 0 || selectedChannelIndex >= adapter2.getItemCount()) {
                                             selectedChannelIndex = 0;
                                         }
@@ -3711,20 +3711,20 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                     recyclerView.scrollToItem(selectedChannelIndex);
                                 } else {
-                                    selectedGroupIndex = 0;
+                                    focusedColumnIndex = 0;
                                     if(groupId < 0 || groupId >= adapter.getItemCount()) {
                                         groupId = 0;
                                     }
                                     layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                     adapter.notifyItemChanged(groupId, 0);
                                 }
-                            } else if(selectedGroupIndex == 0) {
+                            } else if(focusedColumnIndex == 0) {
                                 if(isGroupLocked) {
                                     hintContainer.setDescendantFocusability(0x20000);
                                     inputField.requestFocus();
-                                    ++selectedGroupIndex;
+                                    ++focusedColumnIndex;
                                 } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
-                                    ++selectedGroupIndex;
+                                    ++focusedColumnIndex;
                                     if(selectedChannelIndex < 0 || selectedChannelIndex >= adapter2.getItemCount()) {
                                         selectedChannelIndex = 0;
                                     }
@@ -3733,7 +3733,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 adapter.notifyItemChanged(groupId, 0);
                                 adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                 recyclerView.scrollToItem(selectedChannelIndex);
-                            } else if(selectedGroupIndex == 1) {
+                            } else if(focusedColumnIndex == 1) {
                                 // Right from column 1 does nothing for a locked group or with sorting
                                 // enabled. Without the focus lock and with an arrow-key mode setting
                                 // other than 1, it updates the selection views instead of moving
@@ -3742,16 +3742,16 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     if(!isFocusLocked && SettingsStore.getInstance().getArrowKeyMode() != 1) {
                                         this.updateSelectionViews();
                                     } else {
-                                        ++selectedGroupIndex;
+                                        ++focusedColumnIndex;
                                         adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                         channelAdapter.notifyItemChanged(epgDateIndex, 0);
                                     }
                                 }
-                            } else if(selectedGroupIndex == 2 && gestureHelper.getItemCount() > 0) {
+                            } else if(focusedColumnIndex == 2 && gestureHelper.getItemCount() > 0) {
                                 // Column 2 moves to column 3 only when column 3 has items, and
                                 // epgProgramIndex is clamped into range first. Column 3 has no right
                                 // move.
-                                ++selectedGroupIndex;
+                                ++focusedColumnIndex;
                                 if(epgProgramIndex < 0 || epgProgramIndex >= gestureHelper.getItemCount()) {
                                     epgProgramIndex = 0;
                                 }
@@ -3788,7 +3788,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             } else if(action == 1) {
                 // On release of right, columns 1 and 2 post the showProgramsTask task again.
                 if(keyCode == 22) {
-                    if(selectedGroupIndex == 1 || selectedGroupIndex == 2) {
+                    if(focusedColumnIndex == 1 || focusedColumnIndex == 2) {
                         handler.post(showProgramsTask);
                     }
 
@@ -3866,7 +3866,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         channelLayout.setVisibility(View.GONE);
         detailLayout.setVisibility(View.VISIBLE);
         isFocusLocked = true;
-        if (selectedGroupIndex == 1 || selectedGroupIndex == 5) {
+        if (focusedColumnIndex == 1 || focusedColumnIndex == 5) {
             focusColumn(2);
             notifyColumn(2);
         }
@@ -3884,9 +3884,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         channelLayout.setVisibility(View.VISIBLE);
         detailLayout.setVisibility(View.GONE);
         isFocusLocked = false;
-        if (selectedGroupIndex >= 1 && selectedGroupIndex <= 3) {
+        if (focusedColumnIndex >= 1 && focusedColumnIndex <= 3) {
             focusColumn(channelGroupLeftLayout.getVisibility() == View.GONE ? 5 : 0);
-            notifyColumn(selectedGroupIndex);
+            notifyColumn(focusedColumnIndex);
         }
     }
 
@@ -3943,10 +3943,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      */
     public final void selectItem(int position) {
         focusColumn(4);
-        int previousItem = leftColumnIndex;
-        leftColumnIndex = position;
+        int previousItem = shortcutIndex;
+        shortcutIndex = position;
         notifyRow(channelGroupAdapter, previousItem);
-        notifyRow(channelGroupAdapter, leftColumnIndex);
+        notifyRow(channelGroupAdapter, shortcutIndex);
         ArrayList items = ChannelGroupAdapter.menuItems;
         if (position >= 0 && position < items.size()) {
             currentPlayerHelper.open((ShortcutsMenuItem) items.get(position), this);
@@ -3974,8 +3974,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      * when it is another one.
      */
     public final void focusColumn(int column) {
-        int previous = selectedGroupIndex;
-        selectedGroupIndex = column;
+        int previous = focusedColumnIndex;
+        focusedColumnIndex = column;
         if (previous != column) {
             notifyColumn(previous);
         }
@@ -3997,7 +3997,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 notifyRow(gestureHelper, epgProgramIndex);
                 break;
             case 4:
-                notifyRow(channelGroupAdapter, leftColumnIndex);
+                notifyRow(channelGroupAdapter, shortcutIndex);
                 break;
             case 5:
                 notifyRow(layoutAdapter, largeGroupIndex);

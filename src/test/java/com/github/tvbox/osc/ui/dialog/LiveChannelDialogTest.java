@@ -69,7 +69,7 @@ public class LiveChannelDialogTest {
     @Before
     public void startApp() throws Exception {
         // The popup's statics outlive a test in the reused sandbox; a new process starts so.
-        LiveChannelDialog.selectedGroupIndex = 1;
+        LiveChannelDialog.focusedColumnIndex = 1;
         LiveChannelDialog.isFocusLocked = false;
         host = new AppHost();
         host.source = sourceWithYesterdayAndTomorrow();
@@ -97,7 +97,7 @@ public class LiveChannelDialogTest {
         assertEquals(1, LiveChannelDialog.largeGroupIndex);
         assertEquals(0, LiveChannelDialog.groupId);
         assertEquals(0, LiveChannelDialog.selectedChannelIndex);
-        assertEquals(1, LiveChannelDialog.selectedGroupIndex);
+        assertEquals(1, LiveChannelDialog.focusedColumnIndex);
         ArrayList dates = popup.channelAdapter.items;
         assertEquals(9, dates.size());
         for (int i = 0; i < 9; i++) {
@@ -114,14 +114,14 @@ public class LiveChannelDialogTest {
         press(KEYCODE_DPAD_DOWN);
         assertEquals(0, LiveChannelDialog.selectedChannelIndex);
         press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN);
-        assertEquals(0, LiveChannelDialog.selectedGroupIndex);
+        assertEquals(0, LiveChannelDialog.focusedColumnIndex);
         assertEquals(1, LiveChannelDialog.groupId);
         assertEquals(List.of("Sports 1", "Sports 2", "Sports 3"), names(popup.adapter2.items));
         press(KEYCODE_DPAD_RIGHT);
-        assertEquals(1, LiveChannelDialog.selectedGroupIndex);
+        assertEquals(1, LiveChannelDialog.focusedColumnIndex);
         assertEquals(0, LiveChannelDialog.selectedChannelIndex);
         press(KEYCODE_DPAD_RIGHT);
-        assertEquals(2, LiveChannelDialog.selectedGroupIndex);
+        assertEquals(2, LiveChannelDialog.focusedColumnIndex);
         assertEquals("EPG side shown", View.VISIBLE, popup.detailLayout.getVisibility());
         assertEquals(View.GONE, popup.channelLayout.getVisibility());
         assertTrue(programmeTitles().contains("Sports 1 show 2"));
@@ -327,9 +327,9 @@ public class LiveChannelDialogTest {
         press(KEYCODE_DPAD_CENTER);
         assertTrue(popup.popupWindow.isShowing());
         assertEquals(View.GONE, popup.detailLayout.getVisibility());
-        assertEquals("focus on the group column", 0, LiveChannelDialog.selectedGroupIndex);
+        assertEquals("focus on the group column", 0, LiveChannelDialog.focusedColumnIndex);
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
-        assertEquals(2, LiveChannelDialog.selectedGroupIndex);
+        assertEquals(2, LiveChannelDialog.focusedColumnIndex);
         assertEquals(View.VISIBLE, popup.detailLayout.getVisibility());
     }
 
