@@ -121,7 +121,7 @@ public class CastHelper {
     }
 
     public static int getDialogValue() {
-        if (LevelHelper.getLevel() <= 0) {
+        if (CastHelper.getLevel() <= 0) {
             return 0;
         }
         return DialogHost.pageSize;
@@ -166,7 +166,7 @@ public class CastHelper {
      * bitmap takes 4,147,200 bytes instead of 8,294,400.
      */
     public static Bitmap.Config getBitmapConfig() {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return Bitmap.Config.RGB_565;
         }
         return null;
@@ -184,7 +184,7 @@ public class CastHelper {
      * of its own.
      */
     public static void setUncaughtHandler(Object handler) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
         }
     }
@@ -206,7 +206,7 @@ public class CastHelper {
     }
 
     public static long getLastBackPressTime(Object a) {
-        if (LevelHelper.getLevel() <= 0) {
+        if (CastHelper.getLevel() <= 0) {
             return 0;
         }
         return ((LivePlayActivity) a).lastBackPressTime;
@@ -231,7 +231,7 @@ public class CastHelper {
      * happens.
      */
     public static String formatString(Object fmt, Object args) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             return String.format((String) fmt, (Object[]) args);
         }
         return null;
@@ -260,7 +260,7 @@ public class CastHelper {
      * strings such as "42" are coerced.
      */
     public static int getIntValue(Object obj, Object key) throws JSONException {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return ((JSONObject) obj).getInt((String) key);
         }
         return 0;
@@ -314,7 +314,7 @@ public class CastHelper {
      * Once the guard passes, a null o throws NullPointerException.
      */
     public static String toStringValue(Object o) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             return o.toString();
         }
         return null;
@@ -328,27 +328,27 @@ public class CastHelper {
     }
 
     public static PendingTask getPendingTask(Object dialog) {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return ((LiveChannelDialog) dialog).pendingTask;
         }
         return null;
     }
 
     public static int getCurrentChannelIndex(Object a) {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return ((LivePlayActivity) a).currentChannel;
         }
         return 0;
     }
 
     public static void loadDisplaySettingsIfReady(Object a) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             ((LivePlayActivity) a).loadDisplaySettings();
         }
     }
 
     public static void clearList(Object list) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             ((ArrayList) list).clear();
         }
     }
@@ -392,7 +392,7 @@ public class CastHelper {
      * Writes the width and height into p in place; nothing is returned.
      */
     public static void getDisplaySize(Object d, Object p) {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             ((Display) d).getSize((Point) p);
         }
     }
@@ -430,7 +430,7 @@ public class CastHelper {
     }
 
     public static Context getApplicationContext(Object ctx) {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return ((Context) ctx).getApplicationContext();
         }
         return null;
@@ -512,7 +512,7 @@ public class CastHelper {
     }
 
     public static TextView getNameText(Object a) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             return ((LivePlayActivity) a).nameText;
         }
         return null;
@@ -523,14 +523,14 @@ public class CastHelper {
      * order.
      */
     public static Cursor rawQuery(Object db, Object sql, Object args) {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return ((SQLiteDatabase) db).rawQuery((String) sql, (String[]) args);
         }
         return null;
     }
 
     public static LinearLayout getControlBarLayout(Object a) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             return ((LivePlayActivity) a).controlBarLayout;
         }
         return null;
@@ -602,7 +602,7 @@ public class CastHelper {
     }
 
     public static ZLives getLiveManager(Object a) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             return ((LivePlayActivity) a).liveManager;
         }
         return null;
@@ -648,7 +648,7 @@ public class CastHelper {
      * matches the guard fallback.
      */
     public static Object removeFromMap(Object map, Object key) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             return ((HashMap) map).remove(key);
         }
         return null;
@@ -676,7 +676,7 @@ public class CastHelper {
     }
 
     public static boolean isReady(Object s) {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return ((SettingsStore) s).isReady;
         }
         return false;
@@ -721,7 +721,7 @@ public class CastHelper {
      * committed.
      */
     public static FragmentTransaction replaceFragment(Object ft, int id, Object f) {
-        if (LevelHelper.getLevel() >= 0) {
+        if (CastHelper.getLevel() >= 0) {
             return ((FragmentTransaction) ft).replace(id, (Fragment) f);
         }
         return null;
@@ -738,7 +738,7 @@ public class CastHelper {
      * The Message comes from the shared pool; send it, or recycle it so it goes back to the pool.
      */
     public static Message obtainMessage(Object h, int what, int arg1, int arg2, Object obj) {
-        if (LevelHelper.getLevel() > 0) {
+        if (CastHelper.getLevel() > 0) {
             return ((Handler) h).obtainMessage(what, arg1, arg2, obj);
         }
         return null;

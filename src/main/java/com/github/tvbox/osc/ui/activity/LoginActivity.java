@@ -45,8 +45,6 @@ import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.base.BaseState;
 import com.github.tvbox.osc.base.CastHelper;
-import com.github.tvbox.osc.base.Sequencer;
-import com.github.tvbox.osc.base.StateHolderD;
 import com.github.tvbox.osc.ui.dialog.BaseDialog;
 import com.github.tvbox.osc.ui.dialog.ConfirmDialog;
 import com.github.tvbox.osc.ui.dialog.GuardedCalls;
@@ -4830,14 +4828,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
     }
     /**
      * Methods here keep their progress in a local selector and read and write the shared state fields
-     * of Sequencer, StateHolderD, StringDecoder, GuardedCalls and DispatchHelper, so the path a call
+     * of CastHelper, BaseState, StringDecoder, GuardedCalls and DispatchHelper, so the path a call
      * takes depends on what earlier calls left there.
      */
 
 
     // Each method runs as a state machine: the switch value selects the next step.
     public static SharedInstance getSharedInstance() {
-        int i = Sequencer.next("\u06e5\u06e1\u06e3");
+        int i = CastHelper.next("\u06e5\u06e1\u06e3");
         SharedInstance instance = null;
         SharedInstance result = null;
         while (true) {
@@ -4846,7 +4844,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1746911:
                     return result;
                 case 1747835:
-                    i = (DispatchHelper.state | Sequencer.state) ^ 0x1ab9d3;
+                    i = (DispatchHelper.state | CastHelper.state) ^ 0x1ab9d3;
                     result = null;
                     continue;
                 case 1750726:
@@ -4856,7 +4854,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 // directly.
                 case 1751500:
                     key = "\u06df\u06e6\u06e6";
-                    i = StateHolderD.next(key);
+                    i = BaseState.next(key);
                     continue;
                 case 1751776:
                     // StringDecoder.state ^ StringDecoder.state cancels to 0, so the second branch
@@ -4867,24 +4865,24 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1752519:
                     if (DispatchHelper.tick() <= 0) {
-                        i = StringDecoder.state % StateHolderD.state ^ 0xffe53a4a;
+                        i = StringDecoder.state % BaseState.state ^ 0xffe53a4a;
                         continue;
                     }
                     break;
                 case 1753603:
-                    if (Sequencer.state % (DispatchHelper.state | 0xbc8) <= 0) {
+                    if (CastHelper.state % (DispatchHelper.state | 0xbc8) <= 0) {
                         DispatchHelper.tick();
                         i = GuardedCalls.next("\u06e7\u06e3\u06e0");
                         continue;
                     }
                     // Integer division throws ArithmeticException while StringDecoder.state is 0.
-                    i = Sequencer.state / StringDecoder.state + 1747835;
+                    i = CastHelper.state / StringDecoder.state + 1747835;
                     continue;
                 case 1754381:
                     // The instance only becomes the result in case 1754500; reaching 1746911 first
                     // returns null.
                     instance = SharedInstance.getInstance();
-                    if ((StateHolderD.state ^ GuardedCalls.state / 5079) >= 0) {
+                    if ((BaseState.state ^ GuardedCalls.state / 5079) >= 0) {
                         // This write to shared state is seen by the other methods and the helper
                         // classes.
                         StringDecoder.state = 40;
@@ -4895,22 +4893,22 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1754500:
                     if ((DispatchHelper.state | DispatchHelper.state - 3810) >= 0) {
-                        i = StateHolderD.next("\u06e8\u06df\u06e0");
+                        i = BaseState.next("\u06e8\u06df\u06e0");
                         result = instance;
                         continue;
                     }
-                    i = (StateHolderD.state | Sequencer.state) + 1747072;
+                    i = (BaseState.state | CastHelper.state) + 1747072;
                     result = instance;
                     continue;
                 case 1755337:
-                    if ((StateHolderD.state | DispatchHelper.state + 3707) >= 0) {
-                        StateHolderD.state = 6;
+                    if ((BaseState.state | DispatchHelper.state + 3707) >= 0) {
+                        BaseState.state = 6;
                         key = "\u06df\u06e4";
-                        i = StateHolderD.next(key);
+                        i = BaseState.next(key);
                         continue;
                     }
                     key = "\u06e5\u06e1\u06e3";
-                    i = StateHolderD.next(key);
+                    i = BaseState.next(key);
                     continue;
                 // The default leaves i unchanged, so every computed selector must match a case
                 // label or the loop never ends.
@@ -4919,7 +4917,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
             }
             // Every case that breaks out of the switch lands here; x - x is 0 even when it
             // overflows, so i is always 1753603.
-            i = Sequencer.state - Sequencer.state + 1753603;
+            i = CastHelper.state - CastHelper.state + 1753603;
         }
     }
 
@@ -4928,7 +4926,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
      * null.
      */
     public static short[] loadShorts() {
-        int i = StateHolderD.next("\u06e6\u06e7\u06e2");
+        int i = BaseState.next("\u06e6\u06e7\u06e2");
         short[] data = null;
         short[] result = null;
         while (true) {
@@ -4941,10 +4939,10 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 case 1746849:
                     break;
                 case 1747836:
-                    if (StateHolderD.state - (DispatchHelper.state | 0x1b4e) >= 0) {
+                    if (BaseState.state - (DispatchHelper.state | 0x1b4e) >= 0) {
                         DispatchHelper.state = 4;
                         result = null;
-                        i = StateHolderD.next("\u06e1\u06e1\u06e0");
+                        i = BaseState.next("\u06e1\u06e1\u06e0");
                         continue;
                     }
                     i = DispatchHelper.next("\u06e0\u06e5\u06e5");
@@ -4952,8 +4950,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1747840:
                     if (DispatchHelper.state * (DispatchHelper.state | 0x14d7) <= 0) {
-                        StateHolderD.tick();
-                        i = StateHolderD.next("\u06e6\u06e7\u06e2");
+                        BaseState.tick();
+                        i = BaseState.next("\u06e6\u06e7\u06e2");
                         continue;
                     }
                     key = "\u06e7\u06e7\u06e6";
@@ -4973,26 +4971,26 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1753632:
                     if (StringDecoder.tick() >= 0) {
-                        i = StateHolderD.next("\u06e0\u06e5\u06e5");
+                        i = BaseState.next("\u06e0\u06e5\u06e5");
                         result = data;
                         continue;
                     }
                     result = data;
-                    i = StateHolderD.next("\u06e1\u06e1\u06e0");
+                    i = BaseState.next("\u06e1\u06e1\u06e0");
                     continue;
                 case 1753665:
-                    if (StateHolderD.tick() >= 0) {
-                        i = GuardedCalls.state + StateHolderD.state + 56698;
+                    if (BaseState.tick() >= 0) {
+                        i = GuardedCalls.state + BaseState.state + 56698;
                         continue;
                     }
                     break;
                 case 1754537:
-                    i = Sequencer.next("\u06e6\u06e7\u06e2");
+                    i = CastHelper.next("\u06e6\u06e7\u06e2");
                     continue;
                 case 1754625:
                 case 1754630:
                     if (DispatchHelper.state - GuardedCalls.state % 9022 <= 0) {
-                        StateHolderD.state = 96;
+                        BaseState.state = 96;
                         key = "\u06e3\u06e0\u06e7";
                         i = StringDecoder.next(key);
                         continue;
@@ -5002,8 +5000,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 default:
                     continue;
             }
-            // Cases that break pick the next key by the sign of Sequencer.state.
-            i = GuardedCalls.next(Sequencer.state <= 0 ? "\u06e4\u06df\u06e1"
+            // Cases that break pick the next key by the sign of CastHelper.state.
+            i = GuardedCalls.next(CastHelper.state <= 0 ? "\u06e4\u06df\u06e1"
                     : "\u06e4\u06e3\u06e7");
         }
     }
@@ -5025,37 +5023,37 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                 String altKey;
                 switch (i) {
                     case 56297:
-                        if (StateHolderD.tick() >= 0) {
-                            if ((StateHolderD.state | StateHolderD.state + 6368) >= 0) {
-                                Sequencer.tick();
+                        if (BaseState.tick() >= 0) {
+                            if ((BaseState.state | BaseState.state + 6368) >= 0) {
+                                CastHelper.tick();
                                 i = DispatchHelper.next("\u06e0\u06e2\u06e1");
                                 continue;
                             }
-                            i = DispatchHelper.state * StateHolderD.state ^ 0xffe6dc39;
+                            i = DispatchHelper.state * BaseState.state ^ 0xffe6dc39;
                             continue;
                         }
                         break;
                     case 1747743:
-                        if (StateHolderD.state + (StateHolderD.state | 0x3ec) >= 0) {
+                        if (BaseState.state + (BaseState.state | 0x3ec) >= 0) {
                             i = StringDecoder.next("\u06e7\u06e6\u06e4");
                             continue;
                         }
                         altKey = "\u06e2\u06e4\u06e2";
-                        i = StateHolderD.next(altKey);
+                        i = BaseState.next(altKey);
                         continue;
                     case 1747773:
                     case 1749795:
-                        if (DispatchHelper.state + Sequencer.state * -8862 >= 0) {
+                        if (DispatchHelper.state + CastHelper.state * -8862 >= 0) {
                             StringDecoder.tick();
                             altKey = "\u06df\u06df\u06e1";
-                            i = StateHolderD.next(altKey);
+                            i = BaseState.next(altKey);
                             continue;
                         }
                         key = "\u06e7\u06df\u06e5";
                         i = DispatchHelper.next(key);
                         continue;
                     case 1748835:
-                        if (StateHolderD.state >= 0) {
+                        if (BaseState.state >= 0) {
                             GuardedCalls.tick();
                             i = GuardedCalls.next("\u06e2\u06e6\u06e7");
                             continue;
@@ -5065,14 +5063,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     case 1749728:
                         altKey = "\u06e1\u06e6\u06e8";
                         result = null;
-                        i = StateHolderD.next(altKey);
+                        i = BaseState.next(altKey);
                         continue;
                     case 1750629:
                         value = SharedConstants.DEFAULT_VALUE;
                         // Division throws ArithmeticException when StringDecoder.state equals
                         // 2189.
-                        if (StateHolderD.state / (StringDecoder.state - 2189) != 0) {
-                            Sequencer.tick();
+                        if (BaseState.state / (StringDecoder.state - 2189) != 0) {
+                            CastHelper.tick();
                             i = DispatchHelper.next("\u06e4\u06e5\u06e3");
                             continue;
                         }
@@ -5080,7 +5078,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         continue;
                     case 1751682:
                         if (DispatchHelper.tick() >= 0) {
-                            Sequencer.state = 73;
+                            CastHelper.state = 73;
                             key = "\u06e6\u06df\u06e5";
                             i = DispatchHelper.next(key);
                             continue;
@@ -5106,7 +5104,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     default:
                         continue;
                 }
-                if (StateHolderD.tick() > 0) {
+                if (BaseState.tick() > 0) {
                     // Squaring can overflow int and wrap; the sum is used as is. For example, a
                     // state of 3 gives 9 + 1741967 = 1741976.
                     i = GuardedCalls.state * GuardedCalls.state + 1741967;
@@ -5140,9 +5138,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     key = "\u06e5\u06e2\u06e7";
                     break;
                 case 1755436:
-                    if (StateHolderD.tick() > 0) {
-                        i = GuardedCalls.tick() >= 0 ? StateHolderD.next("\u06e8\u06e0\u06e5")
-                                : StateHolderD.state * StateHolderD.state + 1575993;
+                    if (BaseState.tick() > 0) {
+                        i = GuardedCalls.tick() >= 0 ? BaseState.next("\u06e8\u06e0\u06e5")
+                                : BaseState.state * BaseState.state + 1575993;
                         continue;
                     }
                     // falls through
@@ -5151,20 +5149,20 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                     continue;
                 case 1749818:
                     if (DispatchHelper.state <= 0) {
-                        StateHolderD.tick();
+                        BaseState.tick();
                         i = StringDecoder.next("\u06e2\u06e7\u06df");
                         result = converted;
                         continue;
                     }
-                    // The modulo throws ArithmeticException while Sequencer.state is 0.
-                    i = StringDecoder.state % Sequencer.state + 1752639;
+                    // The modulo throws ArithmeticException while CastHelper.state is 0.
+                    i = StringDecoder.state % CastHelper.state + 1752639;
                     result = converted;
                     continue;
                 case 1750717:
                     converted = StringCodec.transform((String) text);
                     // The OR of two non-negative states only adds to 1750204; for example, states
                     // 0 and 0 give 1750204.
-                    i = 1750204 + (StateHolderD.state | DispatchHelper.state);
+                    i = 1750204 + (BaseState.state | DispatchHelper.state);
                     continue;
                 case 1751654:
                     key = "\u06e6\u06e0\u06e7";
@@ -5174,15 +5172,15 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                         key = "\u06e4\u06e5\u06e3";
                         break;
                     }
-                    i = (DispatchHelper.state | StateHolderD.state) ^ 0xffe53752;
+                    i = (DispatchHelper.state | BaseState.state) ^ 0xffe53752;
                     continue;
                 case 1752461:
-                    i = Sequencer.next("\u06e8\u06e0\u06e5");
+                    i = CastHelper.next("\u06e8\u06e0\u06e5");
                     continue;
                 case 1752554:
                     return result;
                 case 1753453:
-                    if (Sequencer.state * (DispatchHelper.state % -5514) <= 0) {
+                    if (CastHelper.state * (DispatchHelper.state % -5514) <= 0) {
                         i = DispatchHelper.next("\u06df\u06e7\u06df");
                         result = null;
                         continue;
