@@ -133,7 +133,7 @@ public class BaseState {
         return (CastHelper.mode() > 0) ? ((SettingsStore) store).deviceId : null;
     }
 
-    public static LiveConfig getPlayerHandler(Object activity) {
+    public static LiveConfig getLiveSource(Object activity) {
         return (StringDecoder.phase() <= 0) ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).liveSource : null;
     }
 
