@@ -553,10 +553,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // Calendar fields 11 to 14 are hour of day, minute, second and millisecond, so this is
         // today at 23:59:59.999 in the local time zone. Dividing by 1000 drops the .999, giving
         // the last whole second of today.
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         this.currentTimeSeconds = calendar.getTimeInMillis() / 1000L;
 
         if (this.currentPlayerHelper == null) {
@@ -820,7 +820,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         Locale locale = Locale.SIMPLIFIED_CHINESE;
         // Field 5 is Calendar.DATE. Stepping back six days puts today at index 6, so the loop
         // covers six past days, today and two following days.
-        calendar.add(5, -6);
+        calendar.add(Calendar.DAY_OF_MONTH, -6);
         DateFormat labelFormat = new SimpleDateFormat(GuardedCalls.decode(encodedStrings, 18, 2, 2161), locale);
         DateFormat dateFormat = new SimpleDateFormat(CastHelper.decode(encodedStrings, 20, 5, 3209), locale);
         for (int index = 0; index < 9; index++) {
@@ -843,7 +843,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             item.date = date;
             list.add(item);
             // Calendar.add rolls over month and year ends, so the nine days stay consecutive.
-            calendar.add(5, 1);
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         return list;
     }
@@ -2428,7 +2428,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 switch (nextState) {
                     case 56319:
                         // 8 is View.GONE, which hides the info panel.
-                        linearLayout.setVisibility(8);
+                        linearLayout.setVisibility(View.GONE);
                         if (DispatchHelper.indexIdentifier() >= 0) {
                             BaseState.changeShift();
                             nextState = DispatchHelper.nextState("\u06e4\u06df\u06e0");
@@ -2569,7 +2569,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         continue;
                     case 1753571:
                         // 0 is View.VISIBLE, which shows the info panel again.
-                        linearLayout.setVisibility(0);
+                        linearLayout.setVisibility(View.VISIBLE);
                         if (StringDecoder.changeDefault() >= 0) {
                             nextState = DispatchHelper.nextState("\u06e7\u06df\u06e7");
                             continue;
@@ -3355,23 +3355,21 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
     /**
      * Handles keys for the input field, the confirm button and the dialog root. Other views, and
-     * events not matched below, fall through to false so the platform keeps handling them. The key
-     * codes are the Android DPAD keys (up 19, down 20, left 21, right 22, centre 23), plus Enter
-     * 66 and Menu 82. Action 0 is key-down and action 1 is key-up.
+     * events not matched below, fall through to false so the platform keeps handling them.
      */
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         int action = event.getAction();
 
         if(v == confirmButton || v == inputField) {
-            if(action == 0) {
+            if(action == KeyEvent.ACTION_DOWN) {
                 // Up and down only move focus between the input field and the confirm button.
-                if(keyCode != 19 && keyCode != 20) {
-                    if(keyCode == 21) {
+                if(keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+                    if(keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                         // Descendant focus is blocked first so that focus cannot return into the
                         // input and button row while the lists are driven by keys. The right-key
                         // branch lifts the block before it focuses the field again.
-                        hintContainer.setDescendantFocusability(0x60000);
+                        hintContainer.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                         dialogView.requestFocus();
                         if(channelGroupLeftLayout.getVisibility() == View.GONE) {
                             focusedColumnIndex = 5;
@@ -3384,8 +3382,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         }
                         return true;
                     }
-                    if(keyCode != 22) {
-                        if(keyCode != 23 && keyCode != 66) {
+                    if(keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
+                        if(keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
                             // Other keys return false so the edit text still receives character
                             // and delete keys.
                             return false;
@@ -3404,10 +3402,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
                 if(v == inputField) {
                     // The service name comes from the shared encoded table. A null manager just
-                    // skips showing the keyboard, and flag 1 is SHOW_IMPLICIT.
+                    // skips showing the keyboard.
                     InputMethodManager inputMethodManager = (InputMethodManager)v.getContext().getSystemService(BaseState.decodeString(encodedStrings, 246, 12, 1794));
                     if(inputMethodManager != null) {
-                        inputMethodManager.showSoftInput(inputField, 1);
+                        inputMethodManager.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
                     }
                 } else {
                     this.updateSuggestions();
@@ -3419,9 +3417,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 return true;
             }
         } else if(v == dialogView) {
-            if(action == 0) {
-                if(keyCode != 66) {
-                    if(keyCode == 82) {
+            if(action == KeyEvent.ACTION_DOWN) {
+                if(keyCode != KeyEvent.KEYCODE_ENTER) {
+                    if(keyCode == KeyEvent.KEYCODE_MENU) {
                         // Menu acts on the current row only when column 1 has focus. In every
                         // column it restarts the dismiss timer.
                         if(focusedColumnIndex == 1) {
@@ -3439,7 +3437,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // and down from the last goes to the first. A wrap uses jumpToItem, while a
                     // single step uses scrollToItem.
                     switch(keyCode) {
-                        case 19: {
+                        case KeyEvent.KEYCODE_DPAD_UP: {
                             if(focusedColumnIndex == 5) {
                                 if(largeGroupIndex > 0) {
                                     int previous = largeGroupIndex;
@@ -3533,7 +3531,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             this.scheduleDismiss();
                             return true;
                         }
-                        case 20: {
+                        case KeyEvent.KEYCODE_DPAD_DOWN: {
                             if(focusedColumnIndex == 5) {
                                 if(largeGroupIndex < layoutAdapter.getItemCount() - 1) {
                                     int previous = largeGroupIndex;
@@ -3620,7 +3618,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             this.scheduleDismiss();
                             return true;
                         }
-                        case 21: {
+                        case KeyEvent.KEYCODE_DPAD_LEFT: {
                             if(focusedColumnIndex == 5) {
                                 // Column 5 moves left to column 4 only when EPG is enabled and
                                 // column 4 has items, and shortcutIndex is clamped into range before it
@@ -3675,7 +3673,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             this.scheduleDismiss();
                             return true;
                         }
-                        case 22: {
+                        case KeyEvent.KEYCODE_DPAD_RIGHT: {
                             if(focusedColumnIndex == 4) {
                                 // Right from column 4 enters column 5 only if it has items,
                                 // clamping largeGroupIndex first.
@@ -3698,7 +3696,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         // or the request cannot reach the input field. The column
                                         // is set to 1 here, so pressing left in the field returns
                                         // to column 0.
-                                        hintContainer.setDescendantFocusability(0x20000);
+                                        hintContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                                         inputField.requestFocus();
                                         focusedColumnIndex = 1;
                                     } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
@@ -3720,7 +3718,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 }
                             } else if(focusedColumnIndex == 0) {
                                 if(isGroupLocked) {
-                                    hintContainer.setDescendantFocusability(0x20000);
+                                    hintContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                                     inputField.requestFocus();
                                     ++focusedColumnIndex;
                                 } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
@@ -3764,7 +3762,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             this.scheduleDismiss();
                             return true;
                         }
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             break;
                         // Unhandled keys restart the timer but return false, so the platform still
                         // sees them.
@@ -3785,9 +3783,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 }
 
                 return true;
-            } else if(action == 1) {
+            } else if(action == KeyEvent.ACTION_UP) {
                 // On release of right, columns 1 and 2 post the showProgramsTask task again.
-                if(keyCode == 22) {
+                if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     if(focusedColumnIndex == 1 || focusedColumnIndex == 2) {
                         handler.post(showProgramsTask);
                     }
@@ -3795,7 +3793,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     this.scheduleDismiss();
                     return true;
                 }
-                if(keyCode == 23 || keyCode == 66) {
+                if(keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     this.isSelectingEnabled = false;
                     return true;
                 }
