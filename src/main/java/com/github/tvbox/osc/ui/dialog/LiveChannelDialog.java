@@ -509,7 +509,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         int textSize = SettingsStore.getInstance().getTextSize();
         // Unit 0 is pixels, so the size is the stored text size plus the offset in px. For
         // example, 20 plus 4 gives 24 px.
-        columnAdapter.textView.setTextSize(0, textSize + UiSize.textSizeOffset);
+        columnAdapter.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + UiSize.textSizeOffset);
         this.recyclerAdapter2 = columnAdapter;
         this.recyclerView.setAdapter(this.recyclerAdapter2);
         this.recyclerView.addOnScrollListener(new ChannelScrollListener(this));
@@ -1373,7 +1373,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // The delay is the time until the programme starts. For example, a start of
                     // 1,000,600 s at a now of 1,000,000 s gives 600 s × 1000 = 600,000 ms. When
                     // the start is already past, the result is zero or negative.
-                    currentActivity.hideControlsTask.sendEmptyMessageDelayed(26248, (startSeconds - nowSeconds) * 1000L);
+                    currentActivity.hideControlsTask.sendEmptyMessageDelayed(LivePlayActivity.MSG_APPOINT, (startSeconds - nowSeconds) * 1000L);
                     state = (DispatchHelper.dispatchValue | GuardedCalls.guardValue) + 1752842;
                     break;
                 case 1748641:
