@@ -22,8 +22,8 @@ public final class DialogTask implements Runnable {
             return;
         }
         dialog.dialogView.requestFocus();
-        dialog.aspectListView.scrollToItem(Math.max(0, LiveChannelDialog.shortcutIndex - 4));
-        dialog.decodeListView.scrollToItem(Math.max(0, LiveChannelDialog.largeGroupIndex - 4));
+        dialog.shortcutsGrid.scrollToItem(Math.max(0, LiveChannelDialog.shortcutIndex - 4));
+        dialog.largeGroupGrid.scrollToItem(Math.max(0, LiveChannelDialog.largeGroupIndex - 4));
         dialog.channelRecycler.scrollToItem(Math.max(0, LiveChannelDialog.groupId - 4));
         dialog.recyclerView.scrollToItem(Math.max(0, LiveChannelDialog.selectedChannelIndex - 4));
         dialog.epgDateGrid.scrollToItem(Math.max(0, LiveChannelDialog.epgDateIndex - 4));

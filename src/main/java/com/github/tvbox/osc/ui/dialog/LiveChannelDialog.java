@@ -148,9 +148,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final CustomRecyclerView channelList;
     public final LinearLayout channelLayout;
     public final LinearLayout channelLayout2;
-    public final CustomRecyclerView aspectListView;
     public final AutoDismissTask restartHideTask;
-    public final CustomRecyclerView decodeListView;
     public final DialogHost showChannelsTask;
     /**
      * The task that bindItem cancels and reposts on handler. It is taken in state 1754383.
@@ -200,7 +198,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final ChannelGroupAdapter channelGroupAdapter;
     public final LinearLayout layoutHeight;
     public final CustomRecyclerView shortcutsGrid;
-    public final CustomRecyclerView channelFirstGrid;
+    public final CustomRecyclerView largeGroupGrid;
     public final CustomRecyclerView channelGridGroup;
     public final CustomRecyclerView channelListView;
     public final CustomRecyclerView detailListView;
@@ -366,7 +364,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_channel_group, null);
         this.hintContainer = this.dialogView.findViewById(R.id.mPoPuLayout);
         this.shortcutsGrid = this.dialogView.findViewById(R.id.mShortcutsMenuGridView);
-        this.channelFirstGrid = this.dialogView.findViewById(R.id.mFirstGroupGridView);
+        this.largeGroupGrid = this.dialogView.findViewById(R.id.mFirstGroupGridView);
         this.channelGridGroup = this.dialogView.findViewById(R.id.mGroupGridView);
         this.layoutHeight = this.dialogView.findViewById(R.id.mShortcutsMenuHeight);
         this.channelLayout = this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
@@ -389,8 +387,6 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.epgText = this.dialogView.findViewById(R.id.epgText);
         this.bodyText = this.dialogView.findViewById(R.id.epgTime);
         // Other names the methods use for the same views.
-        this.aspectListView = this.shortcutsGrid;
-        this.decodeListView = this.channelFirstGrid;
         this.channelRecycler = this.channelGridGroup;
         this.channelListView = this.recyclerView;
         this.detailListView = this.channelRecycler;
@@ -441,9 +437,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         ViewGroup.LayoutParams menuLp = this.layoutHeight.getLayoutParams();
         menuLp.height = height;
         this.layoutHeight.setLayoutParams(menuLp);
-        ViewGroup.LayoutParams firstGroupLp = this.channelFirstGrid.getLayoutParams();
+        ViewGroup.LayoutParams firstGroupLp = this.largeGroupGrid.getLayoutParams();
         firstGroupLp.height = height;
-        this.channelFirstGrid.setLayoutParams(firstGroupLp);
+        this.largeGroupGrid.setLayoutParams(firstGroupLp);
         ViewGroup.LayoutParams groupLp = this.channelGridGroup.getLayoutParams();
         groupLp.height = height;
         this.channelGridGroup.setLayoutParams(groupLp);
@@ -488,8 +484,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
         this.layoutAdapter = new LargeGroupAdapter();
         this.layoutAdapter.setHasStableIds(true);
-        this.channelFirstGrid.setAdapter(this.layoutAdapter);
-        this.channelFirstGrid.addOnScrollListener(new FirstGroupScrollListener(this));
+        this.largeGroupGrid.setAdapter(this.layoutAdapter);
+        this.largeGroupGrid.addOnScrollListener(new FirstGroupScrollListener(this));
         this.layoutAdapter.setOnItemClickListener(new LargeGroupClickListener(this, 10));
 
         this.itemAdapter = new GroupColumnAdapter();
@@ -1957,12 +1953,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         }
         int channelCopy = playingLargeGroupIndex;
         if (channelCopy > -1) {
-            decodeListView.scrollToItem(Math.max(0, channelCopy - 4));
+            largeGroupGrid.scrollToItem(Math.max(0, channelCopy - 4));
         }
         // The aspect list scrolls only while the stored setting is enabled. Its highlight is never
         // changed here.
         if (shortcutIndex > -1 && SettingsStore.getInstance().isEnabled()) {
-            aspectListView.scrollToItem(Math.max(0, shortcutIndex - 4));
+            shortcutsGrid.scrollToItem(Math.max(0, shortcutIndex - 4));
         }
     }
 
@@ -3446,11 +3442,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     // its highlight clears without a full rebind. The new row is
                                     // notified after the index has changed.
                                     layoutAdapter.notifyItemChanged(previous, 0);
-                                    decodeListView.scrollToItem(largeGroupIndex);
+                                    largeGroupGrid.scrollToItem(largeGroupIndex);
                                 } else {
                                     largeGroupIndex = layoutAdapter.getItemCount() - 1;
                                     layoutAdapter.notifyItemChanged(0, 0);
-                                    decodeListView.jumpToItem(largeGroupIndex);
+                                    largeGroupGrid.jumpToItem(largeGroupIndex);
                                 }
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                 // Removing the task before posting keeps at most one pending run,
@@ -3519,11 +3515,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     int previous = shortcutIndex;
                                     shortcutIndex = previous - 1;
                                     channelGroupAdapter.notifyItemChanged(previous, 0);
-                                    aspectListView.scrollToItem(shortcutIndex);
+                                    shortcutsGrid.scrollToItem(shortcutIndex);
                                 } else {
                                     shortcutIndex = channelGroupAdapter.getItemCount() - 1;
                                     channelGroupAdapter.notifyItemChanged(0, 0);
-                                    aspectListView.jumpToItem(shortcutIndex);
+                                    shortcutsGrid.jumpToItem(shortcutIndex);
                                 }
                                 channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
                             }
@@ -3537,11 +3533,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     int previous = largeGroupIndex;
                                     ++largeGroupIndex;
                                     layoutAdapter.notifyItemChanged(previous, 0);
-                                    decodeListView.scrollToItem(largeGroupIndex);
+                                    largeGroupGrid.scrollToItem(largeGroupIndex);
                                 } else {
                                     largeGroupIndex = 0;
                                     layoutAdapter.notifyItemChanged(layoutAdapter.getItemCount() - 1, 0);
-                                    decodeListView.jumpToItem(largeGroupIndex);
+                                    largeGroupGrid.jumpToItem(largeGroupIndex);
                                 }
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                 handler.removeCallbacks(largeGroupTask);
@@ -3606,11 +3602,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     int previous = shortcutIndex;
                                     ++shortcutIndex;
                                     channelGroupAdapter.notifyItemChanged(previous, 0);
-                                    aspectListView.scrollToItem(shortcutIndex);
+                                    shortcutsGrid.scrollToItem(shortcutIndex);
                                 } else {
                                     shortcutIndex = 0;
                                     channelGroupAdapter.notifyItemChanged(channelGroupAdapter.getItemCount() - 1, 0);
-                                    aspectListView.jumpToItem(shortcutIndex);
+                                    shortcutsGrid.jumpToItem(shortcutIndex);
                                 }
                                 channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
                             }
@@ -3633,7 +3629,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
                                     layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                     channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
-                                    aspectListView.scrollToItem(shortcutIndex);
+                                    shortcutsGrid.scrollToItem(shortcutIndex);
                                 }
                             } else if(focusedColumnIndex == 0) {
                                 // Left from column 0 wraps round to column 5.
@@ -3910,7 +3906,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         selectedChannelIndex = item;
         notifyRow(adapter2, previousItem);
         notifyRow(adapter2, selectedChannelIndex);
-        decodeListView.scrollToItem(Math.max(0, large - 4));
+        largeGroupGrid.scrollToItem(Math.max(0, large - 4));
         channelRecycler.scrollToItem(Math.max(0, group - 4));
         recyclerView.scrollToItem(Math.max(0, item - 4));
         handler.removeCallbacks(showProgramsTask);
