@@ -26,8 +26,8 @@ public final class LargeGroupClickListener implements RowClickListener {
         LiveChannelDialog.largeGroupIndex = position;
         LiveChannelDialog.notifyRow(rows, previous);
         LiveChannelDialog.notifyRow(rows, position);
-        dialog.handler.removeCallbacks(dialog.largeGroupTask);
-        dialog.handler.post(dialog.largeGroupTask);
+        dialog.handler.removeCallbacks(dialog.showGroupsTask);
+        dialog.handler.post(dialog.showGroupsTask);
         dialog.scheduleDismiss();
     }
 }

@@ -24,8 +24,8 @@ public final class DialogTask implements Runnable {
         dialog.dialogView.requestFocus();
         dialog.shortcutsGrid.scrollToItem(Math.max(0, LiveChannelDialog.shortcutIndex - 4));
         dialog.largeGroupGrid.scrollToItem(Math.max(0, LiveChannelDialog.largeGroupIndex - 4));
-        dialog.channelRecycler.scrollToItem(Math.max(0, LiveChannelDialog.groupId - 4));
-        dialog.recyclerView.scrollToItem(Math.max(0, LiveChannelDialog.selectedChannelIndex - 4));
+        dialog.groupGrid.scrollToItem(Math.max(0, LiveChannelDialog.groupId - 4));
+        dialog.channelGrid.scrollToItem(Math.max(0, LiveChannelDialog.selectedChannelIndex - 4));
         dialog.epgDateGrid.scrollToItem(Math.max(0, LiveChannelDialog.epgDateIndex - 4));
         dialog.handler.removeCallbacks(dialog.showProgramsTask);
         dialog.handler.post(dialog.showProgramsTask);

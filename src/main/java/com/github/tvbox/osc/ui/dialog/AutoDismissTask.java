@@ -13,7 +13,7 @@ import model.ItemEntry;
  * The channel popup's own tasks, posted on its handler. The popup makes one of each action:
  * 0 hides the popup (dismissTask, ten seconds after the last key);
  * 1 shows the selected channel's programmes of the selected date (showProgramsTask);
- * 2 shows the groups of the selected large group (showGroupsTask, also called largeGroupTask);
+ * 2 shows the groups of the selected large group (showGroupsTask);
  * 3 restarts the hide timer (restartHideTask);
  * 4 shows the channels of the selected group (showChannelsTask);
  * 5 hides the EPG description panel (hideDescriptionTask, five seconds after it was filled);
@@ -58,7 +58,7 @@ public class AutoDismissTask extends DialogHost {
                 showPrograms(dialog, selectedChannel(dialog));
                 break;
             case 5:
-                dialog.linearLayout.setVisibility(View.GONE);
+                dialog.descLayout.setVisibility(View.GONE);
                 break;
             case 6:
                 confirm();
@@ -99,7 +99,7 @@ public class AutoDismissTask extends DialogHost {
         int cursor = programs.cursor;
         LiveChannelDialog.epgProgramIndex = cursor >= 0 && cursor < count ? cursor : 0;
         if (count > 0) {
-            dialog.channelList.scrollToItem(Math.max(0, LiveChannelDialog.epgProgramIndex - 4));
+            dialog.epgProgramGrid.scrollToItem(Math.max(0, LiveChannelDialog.epgProgramIndex - 4));
         }
     }
 
@@ -120,7 +120,7 @@ public class AutoDismissTask extends DialogHost {
                         LiveChannelDialog.selectedChannelIndex = 0;
                     }
                     dialog.notifyColumn(1);
-                    dialog.recyclerView.scrollToItem(LiveChannelDialog.selectedChannelIndex);
+                    dialog.channelGrid.scrollToItem(LiveChannelDialog.selectedChannelIndex);
                 }
                 break;
             case 1:
@@ -154,7 +154,7 @@ public class AutoDismissTask extends DialogHost {
                         LiveChannelDialog.groupId = 0;
                     }
                     dialog.notifyColumn(0);
-                    dialog.channelRecycler.scrollToItem(LiveChannelDialog.groupId);
+                    dialog.groupGrid.scrollToItem(LiveChannelDialog.groupId);
                 }
                 break;
             default:

@@ -142,10 +142,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final ChannelColumnAdapter adapter2;
     public final TextView epgText;
     public final TextView bodyText;
-    public final CustomRecyclerView recyclerView;
+    public final CustomRecyclerView channelGrid;
     public final CustomRecyclerView epgDateGrid;
-    public final CustomRecyclerView channelRecycler;
-    public final CustomRecyclerView channelList;
+    public final CustomRecyclerView epgProgramGrid;
     public final LinearLayout channelLayout;
     public final LinearLayout channelLayout2;
     public final AutoDismissTask restartHideTask;
@@ -163,23 +162,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      */
     public final AutoDismissTask dismissTask;
     public final AutoDismissTask confirmTask;
-    public final AutoDismissTask largeGroupTask;
     public final LinearLayout channelGroupLeftLayout;
     public final GroupColumnAdapter adapter;
     public final EpgProgramAdapter gestureHelper;
     public final LinearLayout firstLayout;
-    public final LinearLayout secondaryLayout;
-    public final LinearLayout footerLayout;
     public final LinearLayout hintContainer;
     public final LinearLayout emptyLayout;
     public final LinearLayout detailLayout;
     public final LinearLayout contentPanel;
-    public final LinearLayout cancelContainer;
     public final LargeGroupAdapter layoutAdapter;
     public final LinearLayout groupContainer;
     public final EditText inputField;
     public final TextView confirmButton;
-    public final TextView hasItems;
     public final ChannelAdapter channelAdapter;
     public final ChannelViewModel channelViewModel;
     public PendingCall pendingCall;
@@ -199,10 +193,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final LinearLayout layoutHeight;
     public final CustomRecyclerView shortcutsGrid;
     public final CustomRecyclerView largeGroupGrid;
-    public final CustomRecyclerView channelGridGroup;
-    public final CustomRecyclerView channelListView;
-    public final CustomRecyclerView detailListView;
-    public final LinearLayout linearLayout;
+    public final CustomRecyclerView groupGrid;
     public final LinearLayout passwordLayout;
     public final LinearLayout descLayout;
     public final TextView descText;
@@ -365,18 +356,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.hintContainer = this.dialogView.findViewById(R.id.mPoPuLayout);
         this.shortcutsGrid = this.dialogView.findViewById(R.id.mShortcutsMenuGridView);
         this.largeGroupGrid = this.dialogView.findViewById(R.id.mFirstGroupGridView);
-        this.channelGridGroup = this.dialogView.findViewById(R.id.mGroupGridView);
+        this.groupGrid = this.dialogView.findViewById(R.id.mGroupGridView);
         this.layoutHeight = this.dialogView.findViewById(R.id.mShortcutsMenuHeight);
         this.channelLayout = this.dialogView.findViewById(R.id.mLargeChannelGroupLeftLayout);
         this.channelGroupLeftLayout = this.dialogView.findViewById(R.id.mChannelGroupLeftLayout);
         this.channelLayout2 = this.dialogView.findViewById(R.id.mChannelLayout);
         this.detailLayout = this.dialogView.findViewById(R.id.mGroupEpgLayout);
         this.contentPanel = this.dialogView.findViewById(R.id.mGroupEPGtext);
-        this.recyclerView = this.dialogView.findViewById(R.id.mChannelGridView);
+        this.channelGrid = this.dialogView.findViewById(R.id.mChannelGridView);
         this.divRight = this.dialogView.findViewById(R.id.mDivRight);
         this.groupContainer = this.dialogView.findViewById(R.id.mDivLeft);
         this.epgDateGrid = this.dialogView.findViewById(R.id.mEpgDateGridView);
-        this.channelList = this.dialogView.findViewById(R.id.mEpgInfoGridView);
+        this.epgProgramGrid = this.dialogView.findViewById(R.id.mEpgInfoGridView);
         this.firstLayout = this.dialogView.findViewById(R.id.mShortcutsMenuLayout);
         this.emptyLayout = this.dialogView.findViewById(R.id.mEmptyChannelLayout);
         this.passwordLayout = this.dialogView.findViewById(R.id.mPasswordLayout);
@@ -386,16 +377,6 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.descText = this.dialogView.findViewById(R.id.mDescText);
         this.epgText = this.dialogView.findViewById(R.id.epgText);
         this.bodyText = this.dialogView.findViewById(R.id.epgTime);
-        // Other names the methods use for the same views.
-        this.channelRecycler = this.channelGridGroup;
-        this.channelListView = this.recyclerView;
-        this.detailListView = this.channelRecycler;
-        this.footerLayout = this.passwordLayout;
-        this.secondaryLayout = this.emptyLayout;
-        this.linearLayout = this.descLayout;
-        this.cancelContainer = this.descLayout;
-        this.hasItems = this.descText;
-        this.largeGroupTask = (AutoDismissTask) this.showGroupsTask;
         this.confirmTask = new AutoDismissTask(this, 6);
 
         this.divRight.setBackground(PanelBackgrounds.divRight);
@@ -440,18 +421,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         ViewGroup.LayoutParams firstGroupLp = this.largeGroupGrid.getLayoutParams();
         firstGroupLp.height = height;
         this.largeGroupGrid.setLayoutParams(firstGroupLp);
-        ViewGroup.LayoutParams groupLp = this.channelGridGroup.getLayoutParams();
+        ViewGroup.LayoutParams groupLp = this.groupGrid.getLayoutParams();
         groupLp.height = height;
-        this.channelGridGroup.setLayoutParams(groupLp);
-        ViewGroup.LayoutParams channelLp = this.recyclerView.getLayoutParams();
+        this.groupGrid.setLayoutParams(groupLp);
+        ViewGroup.LayoutParams channelLp = this.channelGrid.getLayoutParams();
         channelLp.height = height;
-        this.recyclerView.setLayoutParams(channelLp);
+        this.channelGrid.setLayoutParams(channelLp);
         ViewGroup.LayoutParams epgDateLp = this.epgDateGrid.getLayoutParams();
         epgDateLp.height = height;
         this.epgDateGrid.setLayoutParams(epgDateLp);
-        ViewGroup.LayoutParams epgInfoLp = this.channelList.getLayoutParams();
+        ViewGroup.LayoutParams epgInfoLp = this.epgProgramGrid.getLayoutParams();
         epgInfoLp.height = height;
-        this.channelList.setLayoutParams(epgInfoLp);
+        this.epgProgramGrid.setLayoutParams(epgInfoLp);
         // This runs after all list heights are set, so the content is placed with its final sizes.
         setPopupContent();
 
@@ -491,8 +472,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         this.itemAdapter = new GroupColumnAdapter();
         this.itemAdapter.items = new ArrayList<>();
         this.itemAdapter.setHasStableIds(true);
-        this.channelGridGroup.setAdapter(this.itemAdapter);
-        this.channelGridGroup.addOnScrollListener(new ChannelRecyclerScrollListener(this));
+        this.groupGrid.setAdapter(this.itemAdapter);
+        this.groupGrid.addOnScrollListener(new ChannelRecyclerScrollListener(this));
         this.itemAdapter.setOnItemClickListener(new ItemClickListener(this, 8));
         this.adapter = this.itemAdapter;
 
@@ -507,8 +488,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // example, 20 plus 4 gives 24 px.
         columnAdapter.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + UiSize.textSizeOffset);
         this.recyclerAdapter2 = columnAdapter;
-        this.recyclerView.setAdapter(this.recyclerAdapter2);
-        this.recyclerView.addOnScrollListener(new ChannelScrollListener(this));
+        this.channelGrid.setAdapter(this.recyclerAdapter2);
+        this.channelGrid.addOnScrollListener(new ChannelScrollListener(this));
         this.recyclerAdapter2.setOnItemClickListener(new ChannelRowClickListener(this));
         this.adapter2 = this.recyclerAdapter2;
 
@@ -538,8 +519,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         epgInfoAdapter.activity = activity;
         epgInfoAdapter.setHasStableIds(true);
         this.columnAdapterHolder = epgInfoAdapter;
-        this.channelList.setAdapter(epgInfoAdapter);
-        this.channelList.addOnScrollListener(new EpgProgramScrollListener(this));
+        this.epgProgramGrid.setAdapter(epgInfoAdapter);
+        this.epgProgramGrid.addOnScrollListener(new EpgProgramScrollListener(this));
         this.columnAdapterHolder.setOnItemClickListener(new ChannelRowClickListener(this));
         this.channelHolder = this.columnAdapterHolder;
         this.gestureHelper = this.columnAdapterHolder;
@@ -590,7 +571,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             int channelIndex = playingChannelIndex;
             if (channelIndex != -1) {
                 // keep a few rows above the selected one in view
-                dialog.channelListView.scrollToItem(Math.max(0, channelIndex - 4));
+                dialog.channelGrid.scrollToItem(Math.max(0, channelIndex - 4));
             }
             // This is copied even when it is -1, so no row is highlighted when no channel was
             // chosen.
@@ -599,13 +580,13 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             if (detailIndex != -1) {
                 // This uses the same offset as the channel list: index 10 scrolls to 6, and index
                 // 2 clamps to 0.
-                dialog.detailListView.scrollToItem(Math.max(0, detailIndex - 4));
+                dialog.groupGrid.scrollToItem(Math.max(0, detailIndex - 4));
             }
             groupId = playingGroupIndex;
         } else {
-            dialog.detailListView.scrollToItem(0);
+            dialog.groupGrid.scrollToItem(0);
             groupId = 0;
-            dialog.channelListView.scrollToItem(0);
+            dialog.channelGrid.scrollToItem(0);
             // -1 clears the highlight, since the selected channel belongs to another group.
             selectedChannelIndex = -1;
         }
@@ -1945,11 +1926,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         if (targetDetailIndex > -1) {
             // Four entries stay above the target. For example, index 10 scrolls to 6, and indices
             // 0 to 3 clamp to 0.
-            recyclerView.scrollToItem(Math.max(0, targetDetailIndex - 4));
+            channelGrid.scrollToItem(Math.max(0, targetDetailIndex - 4));
         }
         int anchorCopy = playingGroupIndex;
         if (anchorCopy > -1) {
-            channelRecycler.scrollToItem(Math.max(0, anchorCopy - 4));
+            groupGrid.scrollToItem(Math.max(0, anchorCopy - 4));
         }
         int channelCopy = playingLargeGroupIndex;
         if (channelCopy > -1) {
@@ -2355,9 +2336,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // At most one of list and hint is visible; a locked group hides both.
         boolean emptyHintVisible = isListEmpty && !isGroupLocked;
 
-        this.footerLayout.setVisibility(isGroupLocked ? View.VISIBLE : View.GONE);
-        this.recyclerView.setVisibility(listVisible ? View.VISIBLE : View.GONE);
-        this.secondaryLayout.setVisibility(emptyHintVisible ? View.VISIBLE : View.GONE);
+        this.passwordLayout.setVisibility(isGroupLocked ? View.VISIBLE : View.GONE);
+        this.channelGrid.setVisibility(listVisible ? View.VISIBLE : View.GONE);
+        this.emptyLayout.setVisibility(emptyHintVisible ? View.VISIBLE : View.GONE);
 
         // These statics are shared by every instance; the last call wins.
         LiveChannelDialog.isGroupLocked = isGroupLocked;
@@ -2384,14 +2365,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
             // top.
             if (last != -1) {
                 // Restore the remembered position, keeping a few rows visible above it
-                recyclerView.scrollToItem(Math.max(0, last - 4));
+                channelGrid.scrollToItem(Math.max(0, last - 4));
                 selectedChannelIndex = playingChannelIndex;
                 return;
             }
         }
         // Any other group or channel starts from the top, and selectedChannelIndex = -1 marks that no row
         // was restored.
-        recyclerView.scrollToItem(0);
+        channelGrid.scrollToItem(0);
         selectedChannelIndex = -1;
     }
 
@@ -2424,7 +2405,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 switch (nextState) {
                     case 56319:
                         // 8 is View.GONE, which hides the info panel.
-                        linearLayout.setVisibility(View.GONE);
+                        descLayout.setVisibility(View.GONE);
                         if (DispatchHelper.indexIdentifier() >= 0) {
                             BaseState.changeShift();
                             nextState = DispatchHelper.nextState("\u06e4\u06df\u06e0");
@@ -2452,7 +2433,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         nextState = CastHelper.swapView + BaseState.seed + 1754818;
                         continue;
                     case 1746943:
-                        if (linearLayout.getVisibility() != 8) {
+                        if (descLayout.getVisibility() != View.GONE) {
                             if (GuardedCalls.peek() >= 0) {
                                 CastHelper.adjust();
                                 nextState = DispatchHelper.nextState("\u06e5\u06e2\u06df");
@@ -2496,7 +2477,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         nextState = DispatchHelper.nextState("\u06e4\u06df\u06e0");
                         continue;
                     case 1749605:
-                        if (linearLayout.getVisibility() != 0) {
+                        if (descLayout.getVisibility() != View.VISIBLE) {
                             String layoutKey;
                             if (DispatchHelper.indexIdentifier() >= 0) {
                                 StringDecoder.int8 = 59;
@@ -2565,7 +2546,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         continue;
                     case 1753571:
                         // 0 is View.VISIBLE, which shows the info panel again.
-                        linearLayout.setVisibility(View.VISIBLE);
+                        descLayout.setVisibility(View.VISIBLE);
                         if (StringDecoder.changeDefault() >= 0) {
                             nextState = DispatchHelper.nextState("\u06e7\u06df\u06e7");
                             continue;
@@ -2598,9 +2579,9 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     case 1754533:
                         return;
                     case 1754598:
-                        // The title goes to hasItems and the time text goes to epgText, both from
+                        // The title goes to descText and the time text goes to epgText, both from
                         // the same Epg entry.
-                        hasItems.setText(epg.titleText);
+                        descText.setText(epg.titleText);
                         if ((GuardedCalls.mIdentifier ^ StringDecoder.int8 / -4015) <= 0) {
                             DispatchHelper.rootPath = 62;
                             nextState = DispatchHelper.nextState("\u06e3\u06e6\u06e7");
@@ -2796,7 +2777,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     state = StringDecoder.decodeState("\u06e4\u06e1\u06e0");
                     break;
                 case 1748829:
-                    cancelParams = cancelContainer.getLayoutParams();
+                    cancelParams = descLayout.getLayoutParams();
                     cancelParams.width = (int) sampleTextView.getPaint().measureText(GuardedCalls.textOf(LiveChannelDialog.shortTable, 196, 21, 2880));
                     if (CastHelper.stepA <= 0) {
                         GuardedCalls.keyC = 93;
@@ -2916,7 +2897,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     }
                     break;
                 case 1752735:
-                    cancelContainer.setLayoutParams(cancelParams);
+                    descLayout.setLayoutParams(cancelParams);
                     if (GuardedCalls.keyC * (GuardedCalls.keyC | 0xffffdc4c) >= 0) {
                         StringDecoder.nextA();
                         state = BaseState.stateFor("\u06e1\u06e4\u06e1");
@@ -2973,7 +2954,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         int layoutMode = SettingsStore.getInstance().getLayoutMode();
         boolean compact = SettingsStore.getInstance().isCompact();
         boolean footerVisible = SettingsStore.getInstance().isFooterVisible();
-        // footerLayout names the password row elsewhere; the setting shows the shortcut column.
+        // The footer setting shows the shortcut column.
         firstLayout.setVisibility(footerVisible ? View.VISIBLE : View.GONE);
 
         // Compact mode wins over layoutMode and hides the group, channel and detail panels.
@@ -3451,18 +3432,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                 // Removing the task before posting keeps at most one pending run,
                                 // so holding the key does not queue one run per repeat.
-                                handler.removeCallbacks(largeGroupTask);
-                                handler.post(largeGroupTask);
+                                handler.removeCallbacks(showGroupsTask);
+                                handler.post(showGroupsTask);
                             } else if(focusedColumnIndex == 0) {
                                 if(groupId > 0) {
                                     int previous = groupId;
                                     groupId = previous - 1;
                                     adapter.notifyItemChanged(previous, 0);
-                                    channelRecycler.scrollToItem(groupId);
+                                    groupGrid.scrollToItem(groupId);
                                 } else {
                                     groupId = adapter.getItemCount() - 1;
                                     adapter.notifyItemChanged(0, 0);
-                                    channelRecycler.jumpToItem(groupId);
+                                    groupGrid.jumpToItem(groupId);
                                 }
                                 adapter.notifyItemChanged(groupId, 0);
                                 handler.removeCallbacks(showChannelsTask);
@@ -3472,11 +3453,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     int previous = selectedChannelIndex;
                                     selectedChannelIndex = previous - 1;
                                     adapter2.notifyItemChanged(previous, 0);
-                                    recyclerView.scrollToItem(selectedChannelIndex);
+                                    channelGrid.scrollToItem(selectedChannelIndex);
                                 } else {
                                     selectedChannelIndex = adapter2.getItemCount() - 1;
                                     adapter2.notifyItemChanged(0, 0);
-                                    recyclerView.jumpToItem(selectedChannelIndex);
+                                    channelGrid.jumpToItem(selectedChannelIndex);
                                 }
                                 adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
@@ -3500,11 +3481,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     int previous = epgProgramIndex;
                                     epgProgramIndex = previous - 1;
                                     gestureHelper.notifyItemChanged(previous, 0);
-                                    channelList.scrollToItem(epgProgramIndex);
+                                    epgProgramGrid.scrollToItem(epgProgramIndex);
                                 } else {
                                     epgProgramIndex = gestureHelper.getItemCount() - 1;
                                     gestureHelper.notifyItemChanged(0, 0);
-                                    channelList.jumpToItem(epgProgramIndex);
+                                    epgProgramGrid.jumpToItem(epgProgramIndex);
                                 }
                                 gestureHelper.notifyItemChanged(epgProgramIndex, 0);
                                 // Column 3 applies its choice at once through bindItem rather than
@@ -3540,18 +3521,18 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     largeGroupGrid.jumpToItem(largeGroupIndex);
                                 }
                                 layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                                handler.removeCallbacks(largeGroupTask);
-                                handler.post(largeGroupTask);
+                                handler.removeCallbacks(showGroupsTask);
+                                handler.post(showGroupsTask);
                             } else if(focusedColumnIndex == 0) {
                                 if(groupId < adapter.getItemCount() - 1) {
                                     int previous = groupId;
                                     ++groupId;
                                     adapter.notifyItemChanged(previous, 0);
-                                    channelRecycler.scrollToItem(groupId);
+                                    groupGrid.scrollToItem(groupId);
                                 } else {
                                     groupId = 0;
                                     adapter.notifyItemChanged(adapter.getItemCount() - 1, 0);
-                                    channelRecycler.jumpToItem(groupId);
+                                    groupGrid.jumpToItem(groupId);
                                 }
                                 adapter.notifyItemChanged(groupId, 0);
                                 handler.removeCallbacks(showChannelsTask);
@@ -3561,11 +3542,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     int previous = selectedChannelIndex;
                                     ++selectedChannelIndex;
                                     adapter2.notifyItemChanged(previous, 0);
-                                    recyclerView.scrollToItem(selectedChannelIndex);
+                                    channelGrid.scrollToItem(selectedChannelIndex);
                                 } else {
                                     selectedChannelIndex = 0;
                                     adapter2.notifyItemChanged(adapter2.getItemCount() - 1, 0);
-                                    recyclerView.jumpToItem(selectedChannelIndex);
+                                    channelGrid.jumpToItem(selectedChannelIndex);
                                 }
                                 adapter2.notifyItemChanged(selectedChannelIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
@@ -3589,11 +3570,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     int previous = epgProgramIndex;
                                     ++epgProgramIndex;
                                     gestureHelper.notifyItemChanged(previous, 0);
-                                    channelList.scrollToItem(epgProgramIndex);
+                                    epgProgramGrid.scrollToItem(epgProgramIndex);
                                 } else {
                                     epgProgramIndex = 0;
                                     gestureHelper.notifyItemChanged(gestureHelper.getItemCount() - 1, 0);
-                                    channelList.jumpToItem(epgProgramIndex);
+                                    epgProgramGrid.jumpToItem(epgProgramIndex);
                                 }
                                 gestureHelper.notifyItemChanged(epgProgramIndex, 0);
                                 this.bindItem(epgProgramIndex);
@@ -3703,7 +3684,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     }
                                     layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
                                     adapter2.notifyItemChanged(selectedChannelIndex, 0);
-                                    recyclerView.scrollToItem(selectedChannelIndex);
+                                    channelGrid.scrollToItem(selectedChannelIndex);
                                 } else {
                                     focusedColumnIndex = 0;
                                     if(groupId < 0 || groupId >= adapter.getItemCount()) {
@@ -3726,7 +3707,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
                                 adapter.notifyItemChanged(groupId, 0);
                                 adapter2.notifyItemChanged(selectedChannelIndex, 0);
-                                recyclerView.scrollToItem(selectedChannelIndex);
+                                channelGrid.scrollToItem(selectedChannelIndex);
                             } else if(focusedColumnIndex == 1) {
                                 // Right from column 1 does nothing for a locked group or with sorting
                                 // enabled. Without the focus lock and with an arrow-key mode setting
@@ -3907,8 +3888,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         notifyRow(adapter2, previousItem);
         notifyRow(adapter2, selectedChannelIndex);
         largeGroupGrid.scrollToItem(Math.max(0, large - 4));
-        channelRecycler.scrollToItem(Math.max(0, group - 4));
-        recyclerView.scrollToItem(Math.max(0, item - 4));
+        groupGrid.scrollToItem(Math.max(0, group - 4));
+        channelGrid.scrollToItem(Math.max(0, item - 4));
         handler.removeCallbacks(showProgramsTask);
         handler.post(showProgramsTask);
     }

@@ -209,7 +209,7 @@ public class LiveChannelDialogTest {
         press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN);
         assertEquals(List.of("Locked"), names(popup.adapter.items));
         assertEquals(View.VISIBLE, popup.passwordLayout.getVisibility());
-        assertEquals(View.GONE, popup.recyclerView.getVisibility());
+        assertEquals(View.GONE, popup.channelGrid.getVisibility());
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
         assertTrue(popup.inputField.isFocused());
         press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
@@ -220,11 +220,11 @@ public class LiveChannelDialogTest {
         clickOk();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(View.VISIBLE, popup.passwordLayout.getVisibility());
-        assertEquals(View.GONE, popup.recyclerView.getVisibility());
+        assertEquals(View.GONE, popup.channelGrid.getVisibility());
         popup.inputField.setText(AppHost.PASSWORD);
         clickOk();
         assertEquals(View.GONE, popup.passwordLayout.getVisibility());
-        assertEquals(View.VISIBLE, popup.recyclerView.getVisibility());
+        assertEquals(View.VISIBLE, popup.channelGrid.getVisibility());
         assertEquals(List.of("Locked 1", "Locked 2", "Locked 3"), names(popup.adapter2.items));
     }
 
@@ -372,7 +372,7 @@ public class LiveChannelDialogTest {
     }
 
     private String channelRowText(int position) {
-        RecyclerView.ViewHolder row = popup.recyclerView.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder row = popup.channelGrid.findViewHolderForAdapterPosition(position);
         return ((ChannelViewHolder) row).nameView.getText().toString();
     }
 
