@@ -42,7 +42,7 @@ public final class EpgDateViewHolder extends RecyclerView.ViewHolder implements 
         // -1 when the row is not laid out; the -1 checks below then skip refreshing.
         int pos = getLayoutPosition();
         LiveChannelDialog dlg = ((MenuDialog) dateAdapter.menuDialog).liveDialog;
-        RecyclerView.Adapter ad = dlg.channelAdapter;
+        RecyclerView.Adapter ad = dlg.epgDateAdapter;
         // select the clicked date and refresh both the old and the new selection
         int prev = LiveChannelDialog.epgDateIndex;
         LiveChannelDialog.epgDateIndex = pos;

@@ -31,7 +31,7 @@ public final class ChannelGroupViewHolder extends RecyclerView.ViewHolder implem
             // implementation throws ClassCastException.
             LiveChannelDialog dialog = ((DialogChannelGroupCallback) channelGroupCallback).dialog;
             LiveChannelDialog.updateSelection(dialog, layoutPosition);
-            RecyclerView.Adapter groupAdapter = dialog.adapter;
+            RecyclerView.Adapter groupAdapter = dialog.groupAdapter;
             // Read the old index before overwriting it, or the previously highlighted row would
             // never be redrawn.
             int previousIndex = LiveChannelDialog.groupId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.dialog.AdapterState;
+import com.github.tvbox.osc.ui.dialog.CatchUpState;
 import com.github.tvbox.osc.ui.dialog.LiveChannelDialog;
 import com.player.ku91.R;
 
@@ -81,7 +81,7 @@ public class EpgProgramAdapter extends PopupColumnAdapter<EpgCellHolder> {
                 }
             }
         }
-        selectedIndex = AdapterState.layoutAdapter == null ? -1 : programs.indexOf(AdapterState.layoutAdapter);
+        selectedIndex = CatchUpState.program == null ? -1 : programs.indexOf(CatchUpState.program);
         reservedRow = reservedIndex(dateIndex, programs.size());
         notifyDataSetChanged();
     }
@@ -130,8 +130,8 @@ public class EpgProgramAdapter extends PopupColumnAdapter<EpgCellHolder> {
 
     /** Live again: no programme is played back any more. */
     public void refreshItems() {
-        AdapterState.layoutAdapter = null;
-        AdapterState.adapter = null;
+        CatchUpState.program = null;
+        CatchUpState.dayPrograms = null;
         markPlayedBack(-1);
     }
 

@@ -158,7 +158,7 @@ public class BaseState {
     }
 
     public static ChannelColumnAdapter getAdapter(Object dialog) {
-        return (CastHelper.mode() >= 0) ? ((com.github.tvbox.osc.ui.dialog.LiveChannelDialog) dialog).adapter2 : null;
+        return (CastHelper.mode() >= 0) ? ((com.github.tvbox.osc.ui.dialog.LiveChannelDialog) dialog).channelAdapter : null;
     }
 
     public static TextView getEpgText(Object activity) {

@@ -8,7 +8,7 @@ import app.live.DeviceItem;
 import app.live.ChannelListHolder;
 import app.live.LiveConfig;
 
-import app.channel.holder.ChannelAdapter;
+import holder.EpgDateAdapter;
 
 import app.util.SettingsStore;
 import app.util.CompatHelper;
@@ -536,9 +536,9 @@ public class CastHelper {
         return null;
     }
 
-    public static ChannelAdapter getChannelAdapter(Object dialog) {
+    public static EpgDateAdapter getEpgDateAdapter(Object dialog) {
         if (guardCode() >= 0) {
-            return ((LiveChannelDialog) dialog).channelAdapter;
+            return ((LiveChannelDialog) dialog).epgDateAdapter;
         }
         return null;
     }

@@ -90,10 +90,10 @@ public class AutoDismissTask extends DialogHost {
      */
     public static void showPrograms(LiveChannelDialog dialog, ItemEntry channel) {
         int dateIndex = LiveChannelDialog.epgDateIndex;
-        ArrayList dates = dialog.channelAdapter.items;
+        ArrayList dates = dialog.epgDateAdapter.items;
         Date day = dateIndex >= 0 && dateIndex < dates.size()
                 ? ((LiveDateModel.DateItem) dates.get(dateIndex)).date : new Date();
-        EpgProgramAdapter programs = dialog.channelHolder;
+        EpgProgramAdapter programs = dialog.epgProgramAdapter;
         programs.showPrograms(channel, dateIndex, day);
         int count = programs.getItemCount();
         int cursor = programs.cursor;
@@ -114,9 +114,9 @@ public class AutoDismissTask extends DialogHost {
                     dialog.focusColumn(1);
                     // the key's release now goes to the field, so the list's next Enter must post again
                     dialog.isSelectingEnabled = false;
-                } else if (!LiveChannelDialog.isEmptyHintShown && dialog.adapter2.getItemCount() > 0) {
+                } else if (!LiveChannelDialog.isEmptyHintShown && dialog.channelAdapter.getItemCount() > 0) {
                     dialog.focusColumn(1);
-                    if (LiveChannelDialog.selectedChannelIndex < 0 || LiveChannelDialog.selectedChannelIndex >= dialog.adapter2.getItemCount()) {
+                    if (LiveChannelDialog.selectedChannelIndex < 0 || LiveChannelDialog.selectedChannelIndex >= dialog.channelAdapter.getItemCount()) {
                         LiveChannelDialog.selectedChannelIndex = 0;
                     }
                     dialog.notifyColumn(1);
@@ -124,14 +124,14 @@ public class AutoDismissTask extends DialogHost {
                 }
                 break;
             case 1:
-                if (LiveChannelDialog.selectedChannelIndex >= 0 && LiveChannelDialog.selectedChannelIndex < dialog.adapter2.getItemCount()) {
+                if (LiveChannelDialog.selectedChannelIndex >= 0 && LiveChannelDialog.selectedChannelIndex < dialog.channelAdapter.getItemCount()) {
                     LiveChannelDialog.refreshItemSelection(dialog, LiveChannelDialog.selectedChannelIndex);
                 }
                 break;
             case 2:
-                if (dialog.gestureHelper.getItemCount() > 0) {
+                if (dialog.epgProgramAdapter.getItemCount() > 0) {
                     dialog.focusColumn(3);
-                    if (LiveChannelDialog.epgProgramIndex < 0 || LiveChannelDialog.epgProgramIndex >= dialog.gestureHelper.getItemCount()) {
+                    if (LiveChannelDialog.epgProgramIndex < 0 || LiveChannelDialog.epgProgramIndex >= dialog.epgProgramAdapter.getItemCount()) {
                         LiveChannelDialog.epgProgramIndex = 0;
                     }
                     dialog.notifyColumn(3);
@@ -139,7 +139,7 @@ public class AutoDismissTask extends DialogHost {
                 }
                 break;
             case 3:
-                if (LiveChannelDialog.epgProgramIndex >= 0 && LiveChannelDialog.epgProgramIndex < dialog.gestureHelper.getItemCount()) {
+                if (LiveChannelDialog.epgProgramIndex >= 0 && LiveChannelDialog.epgProgramIndex < dialog.epgProgramAdapter.getItemCount()) {
                     dialog.playChannelAt(LiveChannelDialog.epgDateIndex, LiveChannelDialog.epgProgramIndex,
                             LiveChannelDialog.largeGroupIndex, LiveChannelDialog.groupId, LiveChannelDialog.selectedChannelIndex);
                 }
@@ -148,9 +148,9 @@ public class AutoDismissTask extends DialogHost {
                 dialog.selectItem(LiveChannelDialog.shortcutIndex);
                 break;
             case 5:
-                if (dialog.adapter.getItemCount() > 0 && dialog.channelGroupLeftLayout.getVisibility() != View.GONE) {
+                if (dialog.groupAdapter.getItemCount() > 0 && dialog.channelGroupLeftLayout.getVisibility() != View.GONE) {
                     dialog.focusColumn(0);
-                    if (LiveChannelDialog.groupId < 0 || LiveChannelDialog.groupId >= dialog.adapter.getItemCount()) {
+                    if (LiveChannelDialog.groupId < 0 || LiveChannelDialog.groupId >= dialog.groupAdapter.getItemCount()) {
                         LiveChannelDialog.groupId = 0;
                     }
                     dialog.notifyColumn(0);

@@ -23,7 +23,7 @@ public final class ChannelObserver implements Observer<ArrayList> {
 
     @Override
     public void onChanged(ArrayList channels) {
-        ChannelColumnAdapter column = dialog.adapter2;
+        ChannelColumnAdapter column = dialog.channelAdapter;
         ArrayList rows = new ArrayList();
         if (channels != null) {
             rows.addAll(channels);

@@ -20,10 +20,10 @@ public final class ChannelRowClickListener implements RowClickListener {
         if (position < 0) {
             return;
         }
-        if (rows == dialog.adapter2) {
+        if (rows == dialog.channelAdapter) {
             dialog.focusColumn(1);
             LiveChannelDialog.refreshItemSelection(dialog, position);
-        } else if (rows == dialog.channelHolder) {
+        } else if (rows == dialog.epgProgramAdapter) {
             dialog.focusColumn(3);
             int previous = LiveChannelDialog.epgProgramIndex;
             LiveChannelDialog.epgProgramIndex = position;

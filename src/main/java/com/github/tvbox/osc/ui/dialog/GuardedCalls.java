@@ -485,7 +485,7 @@ public class GuardedCalls {
      */
     public static EpgProgramAdapter itemControllerOrNull(Object holder) {
         if (DispatchHelper.guardState() < 0) {
-            return ((LiveChannelDialog) holder).channelHolder;
+            return ((LiveChannelDialog) holder).epgProgramAdapter;
         }
         return null;
     }

@@ -1,19 +1,19 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import adapter.ChannelGroupAdapter;
-import app.channel.holder.ChannelAdapter;
 import app.channel.holder.ChannelColumnAdapter;
-import app.channel.holder.LargeGroupAdapter;
 import app.channel.holder.EpgProgramAdapter;
 import app.channel.holder.GroupColumnAdapter;
+import app.channel.holder.LargeGroupAdapter;
 import app.task.DialogTask;
 import app.util.CompatHelper;
-import app.util.SettingsStore;
 import app.util.PopupBackgrounds;
+import app.util.SettingsStore;
 import bean.ItemSource;
 import callback.LargeGroupClickListener;
 import entries.ChannelEntry;
 import entries.EpgProgram;
+import holder.EpgDateAdapter;
 import listener.ItemClickListener;
 import model.Epg;
 import model.ItemEntry;
@@ -139,7 +139,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final long currentTimeSeconds;
     public final LivePlayActivity activity;
     public final View dialogView;
-    public final ChannelColumnAdapter adapter2;
+    public final ChannelColumnAdapter channelAdapter;
     public final TextView epgText;
     public final TextView bodyText;
     public final CustomRecyclerView channelGrid;
@@ -154,7 +154,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      */
     public final DialogHost hideDescriptionTask;
     public final DialogHost showProgramsTask;
-    public final EpgProgramAdapter channelHolder;
+    public final EpgProgramAdapter epgProgramAdapter;
     public final DialogHost showGroupsTask;
     /**
      * Final, so every post and removal uses the same Runnable instance. removeCallbacks matches by
@@ -163,18 +163,16 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final AutoDismissTask dismissTask;
     public final AutoDismissTask confirmTask;
     public final LinearLayout channelGroupLeftLayout;
-    public final GroupColumnAdapter adapter;
-    public final EpgProgramAdapter gestureHelper;
     public final LinearLayout firstLayout;
     public final LinearLayout hintContainer;
     public final LinearLayout emptyLayout;
     public final LinearLayout detailLayout;
     public final LinearLayout contentPanel;
-    public final LargeGroupAdapter layoutAdapter;
+    public final LargeGroupAdapter largeGroupAdapter;
     public final LinearLayout groupContainer;
     public final EditText inputField;
     public final TextView confirmButton;
-    public final ChannelAdapter channelAdapter;
+    public final EpgDateAdapter epgDateAdapter;
     public final ChannelViewModel channelViewModel;
     public PendingCall pendingCall;
     public boolean isSelectingEnabled;
@@ -188,8 +186,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public TextView sampleTextView;
     public final Handler handler;
     public final LinearLayout divRight;
-    public final GroupColumnAdapter itemAdapter;
-    public final ChannelGroupAdapter channelGroupAdapter;
+    public final GroupColumnAdapter groupAdapter;
+    public final ChannelGroupAdapter shortcutsAdapter;
     public final LinearLayout layoutHeight;
     public final CustomRecyclerView shortcutsGrid;
     public final CustomRecyclerView largeGroupGrid;
@@ -197,8 +195,6 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final LinearLayout passwordLayout;
     public final LinearLayout descLayout;
     public final TextView descText;
-    public final ChannelColumnAdapter recyclerAdapter2;
-    public final EpgProgramAdapter columnAdapterHolder;
 
     // Flattened state machine: resets the shared counters and fills the short table.
     static {
@@ -437,11 +433,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         setPopupContent();
 
         // shortcuts menu
-        this.channelGroupAdapter = new ChannelGroupAdapter();
+        this.shortcutsAdapter = new ChannelGroupAdapter();
         // Stable ids must be enabled before the adapter is attached. The adapter throws once it
         // has registered observers.
-        this.channelGroupAdapter.setHasStableIds(true);
-        this.shortcutsGrid.setAdapter(this.channelGroupAdapter);
+        this.shortcutsAdapter.setHasStableIds(true);
+        this.shortcutsGrid.setAdapter(this.shortcutsAdapter);
         // make sure the settings store is loaded before its key is read
         SettingsStore.getInstance();
         String key = BaseState.decode(shortTable, 0, 18, 1205);
@@ -459,23 +455,22 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         ArrayList shortcutItems = ChannelGroupAdapter.menuItems;
         shortcutItems.clear();
         shortcutItems.addAll(menuItems);
-        this.channelGroupAdapter.notifyDataSetChanged();
+        this.shortcutsAdapter.notifyDataSetChanged();
         this.shortcutsGrid.addOnScrollListener(new ShortcutsScrollListener(this));
-        this.channelGroupAdapter.setOnItemClickListener(new SelectItemClickListener(this));
+        this.shortcutsAdapter.setOnItemClickListener(new SelectItemClickListener(this));
 
-        this.layoutAdapter = new LargeGroupAdapter();
-        this.layoutAdapter.setHasStableIds(true);
-        this.largeGroupGrid.setAdapter(this.layoutAdapter);
+        this.largeGroupAdapter = new LargeGroupAdapter();
+        this.largeGroupAdapter.setHasStableIds(true);
+        this.largeGroupGrid.setAdapter(this.largeGroupAdapter);
         this.largeGroupGrid.addOnScrollListener(new FirstGroupScrollListener(this));
-        this.layoutAdapter.setOnItemClickListener(new LargeGroupClickListener(this, 10));
+        this.largeGroupAdapter.setOnItemClickListener(new LargeGroupClickListener(this, 10));
 
-        this.itemAdapter = new GroupColumnAdapter();
-        this.itemAdapter.items = new ArrayList<>();
-        this.itemAdapter.setHasStableIds(true);
-        this.groupGrid.setAdapter(this.itemAdapter);
+        this.groupAdapter = new GroupColumnAdapter();
+        this.groupAdapter.items = new ArrayList<>();
+        this.groupAdapter.setHasStableIds(true);
+        this.groupGrid.setAdapter(this.groupAdapter);
         this.groupGrid.addOnScrollListener(new ChannelRecyclerScrollListener(this));
-        this.itemAdapter.setOnItemClickListener(new ItemClickListener(this, 8));
-        this.adapter = this.itemAdapter;
+        this.groupAdapter.setOnItemClickListener(new ItemClickListener(this, 8));
 
         ChannelColumnAdapter columnAdapter = new ChannelColumnAdapter();
         columnAdapter.items = new ArrayList<>();
@@ -487,28 +482,27 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         // Unit 0 is pixels, so the size is the stored text size plus the offset in px. For
         // example, 20 plus 4 gives 24 px.
         columnAdapter.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + UiSize.textSizeOffset);
-        this.recyclerAdapter2 = columnAdapter;
-        this.channelGrid.setAdapter(this.recyclerAdapter2);
+        this.channelAdapter = columnAdapter;
+        this.channelGrid.setAdapter(this.channelAdapter);
         this.channelGrid.addOnScrollListener(new ChannelScrollListener(this));
-        this.recyclerAdapter2.setOnItemClickListener(new ChannelRowClickListener(this));
-        this.adapter2 = this.recyclerAdapter2;
+        this.channelAdapter.setOnItemClickListener(new ChannelRowClickListener(this));
 
         // The observer is bound to the activity lifecycle. It only receives updates while the
         // activity is active and is removed when the activity is destroyed.
         this.channelViewModel.groupList.observe(activity, new ChannelObserver(this));
 
         // epg dates
-        this.channelAdapter = new ChannelAdapter();
-        this.epgDateGrid.setAdapter(this.channelAdapter);
+        this.epgDateAdapter = new EpgDateAdapter();
+        this.epgDateGrid.setAdapter(this.epgDateAdapter);
         ArrayList dates = buildEpgDateList();
         // The dates are copied into the list the adapter already holds instead of replacing it.
         // The change is then announced with notifyDataSetChanged.
-        ArrayList dateItems = this.channelAdapter.items;
+        ArrayList dateItems = this.epgDateAdapter.items;
         dateItems.clear();
         dateItems.addAll(dates);
-        this.channelAdapter.notifyDataSetChanged();
+        this.epgDateAdapter.notifyDataSetChanged();
         this.epgDateGrid.addOnScrollListener(new EpgDateScrollListener(this));
-        this.channelAdapter.setOnItemClickListener(new SelectItemClickListener(this));
+        this.epgDateAdapter.setOnItemClickListener(new SelectItemClickListener(this));
 
         // epg info
         EpgProgramAdapter epgInfoAdapter = new EpgProgramAdapter();
@@ -518,12 +512,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         epgInfoAdapter.reservedRow = -1;
         epgInfoAdapter.activity = activity;
         epgInfoAdapter.setHasStableIds(true);
-        this.columnAdapterHolder = epgInfoAdapter;
+        this.epgProgramAdapter = epgInfoAdapter;
         this.epgProgramGrid.setAdapter(epgInfoAdapter);
         this.epgProgramGrid.addOnScrollListener(new EpgProgramScrollListener(this));
-        this.columnAdapterHolder.setOnItemClickListener(new ChannelRowClickListener(this));
-        this.channelHolder = this.columnAdapterHolder;
-        this.gestureHelper = this.columnAdapterHolder;
+        this.epgProgramAdapter.setOnItemClickListener(new ChannelRowClickListener(this));
 
         // set local date and time.
         Calendar calendar = Calendar.getInstance();
@@ -543,7 +535,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
     // Moves the selection highlight from the previous item to the new one, then plays it.
     public static void refreshItemSelection(LiveChannelDialog _this, int i) {
-        RecyclerView.Adapter adapter = _this.adapter2;
+        RecyclerView.Adapter adapter = _this.channelAdapter;
         // A non-null payload lets the adapter rebind only the changed part, not the whole row.
         Integer payload = 0;
         int previous = selectedChannelIndex;
@@ -556,7 +548,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         if (current != -1) {
             adapter.notifyItemChanged(current, payload);
         }
-        _this.channelHolder.refreshSelection();
+        _this.epgProgramAdapter.refreshSelection();
         _this.activity.playChannel(largeGroupIndex, groupId, i, false, false);
         // Posted rather than run directly, so it runs after the current handler message.
         _this.handler.post(_this.dismissTask);
@@ -566,7 +558,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     // any other group starts at the top.
     public static void loadGroup(LiveChannelDialog dialog, int groupIndex) {
         ArrayList channels = OptionRepository.getInstance().getChannels(groupIndex);
-        dialog.adapter.setChannels(channels);
+        dialog.groupAdapter.setChannels(channels);
         if (groupIndex == playingLargeGroupIndex) {
             int channelIndex = playingChannelIndex;
             if (channelIndex != -1) {
@@ -1224,7 +1216,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     break;
                 case 1746727:
                     savedAppoint.setDateStr(dateStr);
-                    programs = channelHolder.epgPrograms;
+                    programs = epgProgramAdapter.epgPrograms;
                     // When the EPG list is empty, timeStr stays null and programs.get(epgIndex) is
                     // never called.
                     if (!programs.isEmpty()) {
@@ -1396,10 +1388,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     break;
                 case 1748861:
                     savedAppoint.setTime(startSeconds);
-                    // The channel adapter's list is indexed by the EPG date index. The title of
+                    // The EPG date adapter's list is indexed by the EPG date index. The title of
                     // that entry becomes the appointment's date string.
                     channelEntryIndex = epgDateIndex;
-                    channels = channelAdapter.channels;
+                    channels = epgDateAdapter.channels;
                     channelsEmpty = channels.isEmpty();
                     if (BaseState.stateValue - (StringDecoder.decodeValue ^ 0xc7e) <= 0) {
                         BaseState.stateCheck();
@@ -1438,7 +1430,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 case 1749852:
                     savedAppoint.setTimeStr(timeStr);
                     // Selects the programme with true here, against false in case 1751499.
-                    channelHolder.markReserved(epgIndex, true);
+                    epgProgramAdapter.markReserved(epgIndex, true);
                     // Clears any pending 26248 message on hideControlsTask, so an earlier
                     // appointment's delayed message does not fire alongside a newly scheduled one.
                     currentActivity.hideControlsTask.removeMessages(26248);
@@ -1468,7 +1460,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     state = StringDecoder.decodeJump("\u06e4\u06e0\u06e8");
                     break;
                 case 1751499:
-                    channelHolder.markReserved(epgIndex, false);
+                    epgProgramAdapter.markReserved(epgIndex, false);
                     currentActivity.hideControlsTask.removeMessages(26248);
                     if (StringDecoder.decodeCheck() >= 0) {
                         CastHelper.castValue = 60;
@@ -1525,12 +1517,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         break;
                     }
                 case 1752457:
-                    channelHolder.markPlayedBack(epgIndex);
-                    // markPlayedBack runs before the layout adapter and adapter are created and
-                    // published to AdapterState, which is the same order used in cases 1752741 and
+                    epgProgramAdapter.markPlayedBack(epgIndex);
+                    // markPlayedBack runs before the programme and its day are read and
+                    // published to CatchUpState, which is the same order used in cases 1752741 and
                     // 1753510.
-                    AdapterState.layoutAdapter = channelHolder.programAt(epgIndex);
-                    AdapterState.adapter = channelHolder.programList(epgIndex);
+                    CatchUpState.program = epgProgramAdapter.programAt(epgIndex);
+                    CatchUpState.dayPrograms = epgProgramAdapter.programList(epgIndex);
                     // The dismiss task is posted to the handler rather than run inline, so it
                     // executes on a later pass of that handler's looper.
                     uiHandler.post(task);
@@ -1591,8 +1583,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                 case 1752741:
                     if (item != null && item.isEnabled()) {
                         LivePlayActivity.currentUrl = currentUrlValue;
-                        channelHolder.markPlayedBack(epgIndex);
-                        AdapterState.layoutAdapter = channelHolder.programAt(epgIndex);
+                        epgProgramAdapter.markPlayedBack(epgIndex);
+                        CatchUpState.program = epgProgramAdapter.programAt(epgIndex);
                         if (GuardedCalls.guardCheck() >= 0) {
                             DispatchHelper.dispatchCheck();
                             state = DispatchHelper.dispatchJump("\u06df\u06e6\u06e7");
@@ -1630,7 +1622,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     state = BaseState.stateJump("\u06e8\u06e4\u06e3");
                     break;
                 case 1753510:
-                    AdapterState.adapter = channelHolder.programList(epgIndex);
+                    CatchUpState.dayPrograms = epgProgramAdapter.programList(epgIndex);
                     uiHandler.post(task);
                     String str = MediaUtil.buildUrl(item, pauseTimeMillis, true);
                     activity.playChannel(groupIndex, channelIndex, itemIndex, false, true);
@@ -1745,7 +1737,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     // calls. This path also refreshes the channel items before posting the dismiss
                     // task.
                     activity.playChannel(groupIndex, channelIndex, itemIndex, false, false);
-                    channelHolder.refreshItems();
+                    epgProgramAdapter.refreshItems();
                     uiHandler.post(task);
                     LivePlayActivity.currentUrl = BaseState.stateDecode(encodedStrings, 58, 2, 2978);
                     if (StringDecoder.decodeCheck() >= 0) {
@@ -1783,10 +1775,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                     break;
                 case 1755499:
                     // itemIndex was range-checked against this list in case 1753634. epgIndex must
-                    // still be below the size of channelHolder.epgPrograms.
+                    // still be below the size of epgProgramAdapter.epgPrograms.
                     item = (ItemEntry) episodes.get(itemIndex);
-                    epgProgram = (EpgProgram) channelHolder.epgPrograms.get(epgIndex);
-                    cursor = channelHolder.cursor;
+                    epgProgram = (EpgProgram) epgProgramAdapter.epgPrograms.get(epgIndex);
+                    cursor = epgProgramAdapter.cursor;
                     currentActivity = activity;
                     // The dateIndex is read again here. Today's date (6) and other dates lead to
                     // different next states.
@@ -1888,11 +1880,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         if (previousGroup != -1) {
             // A non-null payload lets RecyclerView rebind just this row with the payload rather
             // than doing a full rebind.
-            layoutAdapter.notifyItemChanged(previousGroup, payload);
+            largeGroupAdapter.notifyItemChanged(previousGroup, payload);
         }
         int updatedGroup = largeGroupIndex;
         if (updatedGroup != -1) {
-            layoutAdapter.notifyItemChanged(updatedGroup, payload);
+            largeGroupAdapter.notifyItemChanged(updatedGroup, payload);
         }
 
         int newRowIndex = playingGroupIndex;
@@ -1900,11 +1892,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         groupId = newRowIndex;
         Integer rowPayload = 0;
         if (previousRow != -1) {
-            adapter.notifyItemChanged(previousRow, rowPayload);
+            groupAdapter.notifyItemChanged(previousRow, rowPayload);
         }
         int updatedRow = groupId;
         if (updatedRow != -1) {
-            adapter.notifyItemChanged(updatedRow, rowPayload);
+            groupAdapter.notifyItemChanged(updatedRow, rowPayload);
         }
 
         // playingChannelIndex starts at -1, so no channel is highlighted and the channel list is not
@@ -1914,11 +1906,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         selectedChannelIndex = newColumnIndex;
         Integer columnPayload = 0;
         if (previousColumn != -1) {
-            adapter2.notifyItemChanged(previousColumn, columnPayload);
+            channelAdapter.notifyItemChanged(previousColumn, columnPayload);
         }
         int updatedColumn = selectedChannelIndex;
         if (updatedColumn != -1) {
-            adapter2.notifyItemChanged(updatedColumn, columnPayload);
+            channelAdapter.notifyItemChanged(updatedColumn, columnPayload);
         }
 
         // Scroll each list so that its selected entry shows a few rows below the top
@@ -2036,7 +2028,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     case 1746780:
                                         // An empty adapter list goes one way and a non-empty one
                                         // goes to the shared code after the switch.
-                                        if (adapter2.items.isEmpty()) {
+                                        if (channelAdapter.items.isEmpty()) {
                                             if ((BaseState.seed ^ (BaseState.seed | 0x1b40)) <= 0) {
                                                 state = CastHelper.nextState("\u06e5\u06df\u06e1");
                                                 continue;
@@ -2087,7 +2079,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         // payload 0 passed to notifyItemChanged asks for a partial
                                         // rebind of that row, not a full one.
                                         entry.favourite = toggleValue;
-                                        adapter2.notifyItemChanged(position, Integer.valueOf(0));
+                                        channelAdapter.notifyItemChanged(position, Integer.valueOf(0));
                                         // Copies the address from the first source. This throws
                                         // if ChannelState has no sources.
                                         ChannelState.getInstance().address = ((ItemSource) ChannelState.getInstance().sources
@@ -2115,8 +2107,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                             // The removal is reported first, and the range change
                                             // then tells the adapter to rebind the rows that moved
                                             // up into the freed position.
-                                            adapter2.notifyItemRemoved(position);
-                                            ChannelColumnAdapter itemAdapter = adapter2;
+                                            channelAdapter.notifyItemRemoved(position);
+                                            ChannelColumnAdapter itemAdapter = channelAdapter;
                                             itemAdapter.notifyItemRangeChanged(position, itemAdapter.items.size());
                                             state = (DispatchHelper.offset | GuardedCalls.scale) ^ 0x1aa522;
                                             continue;
@@ -2263,8 +2255,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     case 1755367:
                                         // The size check keeps the removal from running once the
                                         // adapter list has shrunk to position or fewer rows.
-                                        if (largeGroupIndex == 0 && adapter2.items.size() > position) {
-                                            adapter2.items.remove(entry);
+                                        if (largeGroupIndex == 0 && channelAdapter.items.size() > position) {
+                                            channelAdapter.items.remove(entry);
                                             if (BaseState.poll() <= 0) {
                                                 DispatchHelper.tick();
                                                 state = StringDecoder.nextState("\u06df\u06e0\u06df");
@@ -2380,7 +2372,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         final ArrayList groups = OptionRepository.getInstance().getGroupItems(group);
         final ArrayList items = OptionRepository.getInstance().getItems(group, channel);
         final boolean enabled = checkItemEnabled(group, channel);
-        adapter.setData(groups);
+        groupAdapter.setData(groups);
         setItems(enabled, items);
     }
 
@@ -2458,10 +2450,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         nextState = BaseState.nextState(baseKey);
                         continue;
                     case 1747717:
-                        // The argument i must be a valid position in channelHolder.epgPrograms. The
+                        // The argument i must be a valid position in epgProgramAdapter.epgPrograms. The
                         // element is cast to Epg, so an element of another type throws
                         // ClassCastException.
-                        epg = (Epg) channelHolder.epgPrograms.get(i);
+                        epg = (Epg) epgProgramAdapter.epgPrograms.get(i);
                         nextState = CastHelper.swapView * GuardedCalls.mIdentifier + 1735776;
                         continue;
                     case 1747835:
@@ -2998,7 +2990,7 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
 
         // Rebuild the channel list once the stored time has passed
         if (System.currentTimeMillis() / 1000L > currentTimeSeconds) {
-            ChannelAdapter adapter = channelAdapter;
+            EpgDateAdapter adapter = epgDateAdapter;
             ArrayList channels = loadChannels();
             ArrayList items = adapter.items;
             // The adapter's own list is refilled in place rather than replaced, then fully
@@ -3024,11 +3016,11 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         Integer payload = 0;
         // -1 means no row is selected, so there is nothing to redraw.
         if (oldPosition != -1) {
-            channelAdapter.notifyItemChanged(oldPosition, payload);
+            epgDateAdapter.notifyItemChanged(oldPosition, payload);
         }
         int currentPosition = epgDateIndex;
         if (currentPosition != -1) {
-            channelAdapter.notifyItemChanged(currentPosition, payload);
+            epgDateAdapter.notifyItemChanged(currentPosition, payload);
         }
     }
 
@@ -3350,12 +3342,12 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         dialogView.requestFocus();
                         if(channelGroupLeftLayout.getVisibility() == View.GONE) {
                             focusedColumnIndex = 5;
-                            layoutAdapter.notifyItemChanged(largeGroupIndex);
+                            largeGroupAdapter.notifyItemChanged(largeGroupIndex);
                         } else {
                             // Entering the input row sets the column to 1, so this decrement lands
                             // on column 0.
                             --focusedColumnIndex;
-                            adapter.notifyItemChanged(groupId);
+                            groupAdapter.notifyItemChanged(groupId);
                         }
                         return true;
                     }
@@ -3407,10 +3399,10 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         return true;
                     }
 
-                    // The columns map as follows: 0 is groupId in adapter, 1 is
-                    // selectedChannelIndex in adapter2, 2 is epgDateIndex in channelAdapter, 3 is epgProgramIndex in
-                    // gestureHelper, 4 is shortcutIndex in channelGroupAdapter, and 5 is largeGroupIndex in
-                    // layoutAdapter. Up and down wrap: up from the first item goes to the last,
+                    // The columns map as follows: 0 is groupId in groupAdapter, 1 is
+                    // selectedChannelIndex in channelAdapter, 2 is epgDateIndex in epgDateAdapter, 3 is epgProgramIndex in
+                    // epgProgramAdapter, 4 is shortcutIndex in shortcutsAdapter, and 5 is largeGroupIndex in
+                    // largeGroupAdapter. Up and down wrap: up from the first item goes to the last,
                     // and down from the last goes to the first. A wrap uses jumpToItem, while a
                     // single step uses scrollToItem.
                     switch(keyCode) {
@@ -3422,14 +3414,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     // Payload 0 asks for a partial rebind of only the old row, so
                                     // its highlight clears without a full rebind. The new row is
                                     // notified after the index has changed.
-                                    layoutAdapter.notifyItemChanged(previous, 0);
+                                    largeGroupAdapter.notifyItemChanged(previous, 0);
                                     largeGroupGrid.scrollToItem(largeGroupIndex);
                                 } else {
-                                    largeGroupIndex = layoutAdapter.getItemCount() - 1;
-                                    layoutAdapter.notifyItemChanged(0, 0);
+                                    largeGroupIndex = largeGroupAdapter.getItemCount() - 1;
+                                    largeGroupAdapter.notifyItemChanged(0, 0);
                                     largeGroupGrid.jumpToItem(largeGroupIndex);
                                 }
-                                layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
                                 // Removing the task before posting keeps at most one pending run,
                                 // so holding the key does not queue one run per repeat.
                                 handler.removeCallbacks(showGroupsTask);
@@ -3438,56 +3430,56 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 if(groupId > 0) {
                                     int previous = groupId;
                                     groupId = previous - 1;
-                                    adapter.notifyItemChanged(previous, 0);
+                                    groupAdapter.notifyItemChanged(previous, 0);
                                     groupGrid.scrollToItem(groupId);
                                 } else {
-                                    groupId = adapter.getItemCount() - 1;
-                                    adapter.notifyItemChanged(0, 0);
+                                    groupId = groupAdapter.getItemCount() - 1;
+                                    groupAdapter.notifyItemChanged(0, 0);
                                     groupGrid.jumpToItem(groupId);
                                 }
-                                adapter.notifyItemChanged(groupId, 0);
+                                groupAdapter.notifyItemChanged(groupId, 0);
                                 handler.removeCallbacks(showChannelsTask);
                                 handler.post(showChannelsTask);
                             } else if(focusedColumnIndex == 1) {
                                 if(selectedChannelIndex > 0) {
                                     int previous = selectedChannelIndex;
                                     selectedChannelIndex = previous - 1;
-                                    adapter2.notifyItemChanged(previous, 0);
+                                    channelAdapter.notifyItemChanged(previous, 0);
                                     channelGrid.scrollToItem(selectedChannelIndex);
                                 } else {
-                                    selectedChannelIndex = adapter2.getItemCount() - 1;
-                                    adapter2.notifyItemChanged(0, 0);
+                                    selectedChannelIndex = channelAdapter.getItemCount() - 1;
+                                    channelAdapter.notifyItemChanged(0, 0);
                                     channelGrid.jumpToItem(selectedChannelIndex);
                                 }
-                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                channelAdapter.notifyItemChanged(selectedChannelIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
                             } else if(focusedColumnIndex == 2) {
                                 if(epgDateIndex > 0) {
                                     int previous = epgDateIndex;
                                     epgDateIndex = previous - 1;
-                                    channelAdapter.notifyItemChanged(previous, 0);
+                                    epgDateAdapter.notifyItemChanged(previous, 0);
                                     epgDateGrid.scrollToItem(epgDateIndex);
                                 } else {
-                                    epgDateIndex = channelAdapter.getItemCount() - 1;
-                                    channelAdapter.notifyItemChanged(0, 0);
+                                    epgDateIndex = epgDateAdapter.getItemCount() - 1;
+                                    epgDateAdapter.notifyItemChanged(0, 0);
                                     epgDateGrid.jumpToItem(epgDateIndex);
                                 }
-                                channelAdapter.notifyItemChanged(epgDateIndex, 0);
+                                epgDateAdapter.notifyItemChanged(epgDateIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
                             } else if(focusedColumnIndex == 3) {
                                 if(epgProgramIndex > 0) {
                                     int previous = epgProgramIndex;
                                     epgProgramIndex = previous - 1;
-                                    gestureHelper.notifyItemChanged(previous, 0);
+                                    epgProgramAdapter.notifyItemChanged(previous, 0);
                                     epgProgramGrid.scrollToItem(epgProgramIndex);
                                 } else {
-                                    epgProgramIndex = gestureHelper.getItemCount() - 1;
-                                    gestureHelper.notifyItemChanged(0, 0);
+                                    epgProgramIndex = epgProgramAdapter.getItemCount() - 1;
+                                    epgProgramAdapter.notifyItemChanged(0, 0);
                                     epgProgramGrid.jumpToItem(epgProgramIndex);
                                 }
-                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
+                                epgProgramAdapter.notifyItemChanged(epgProgramIndex, 0);
                                 // Column 3 applies its choice at once through bindItem rather than
                                 // through a posted task. Column 4 starts no follow-up at all.
                                 this.bindItem(epgProgramIndex);
@@ -3495,14 +3487,14 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 if(shortcutIndex > 0) {
                                     int previous = shortcutIndex;
                                     shortcutIndex = previous - 1;
-                                    channelGroupAdapter.notifyItemChanged(previous, 0);
+                                    shortcutsAdapter.notifyItemChanged(previous, 0);
                                     shortcutsGrid.scrollToItem(shortcutIndex);
                                 } else {
-                                    shortcutIndex = channelGroupAdapter.getItemCount() - 1;
-                                    channelGroupAdapter.notifyItemChanged(0, 0);
+                                    shortcutIndex = shortcutsAdapter.getItemCount() - 1;
+                                    shortcutsAdapter.notifyItemChanged(0, 0);
                                     shortcutsGrid.jumpToItem(shortcutIndex);
                                 }
-                                channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
+                                shortcutsAdapter.notifyItemChanged(shortcutIndex, 0);
                             }
 
                             this.scheduleDismiss();
@@ -3510,86 +3502,86 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                         }
                         case KeyEvent.KEYCODE_DPAD_DOWN: {
                             if(focusedColumnIndex == 5) {
-                                if(largeGroupIndex < layoutAdapter.getItemCount() - 1) {
+                                if(largeGroupIndex < largeGroupAdapter.getItemCount() - 1) {
                                     int previous = largeGroupIndex;
                                     ++largeGroupIndex;
-                                    layoutAdapter.notifyItemChanged(previous, 0);
+                                    largeGroupAdapter.notifyItemChanged(previous, 0);
                                     largeGroupGrid.scrollToItem(largeGroupIndex);
                                 } else {
                                     largeGroupIndex = 0;
-                                    layoutAdapter.notifyItemChanged(layoutAdapter.getItemCount() - 1, 0);
+                                    largeGroupAdapter.notifyItemChanged(largeGroupAdapter.getItemCount() - 1, 0);
                                     largeGroupGrid.jumpToItem(largeGroupIndex);
                                 }
-                                layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
                                 handler.removeCallbacks(showGroupsTask);
                                 handler.post(showGroupsTask);
                             } else if(focusedColumnIndex == 0) {
-                                if(groupId < adapter.getItemCount() - 1) {
+                                if(groupId < groupAdapter.getItemCount() - 1) {
                                     int previous = groupId;
                                     ++groupId;
-                                    adapter.notifyItemChanged(previous, 0);
+                                    groupAdapter.notifyItemChanged(previous, 0);
                                     groupGrid.scrollToItem(groupId);
                                 } else {
                                     groupId = 0;
-                                    adapter.notifyItemChanged(adapter.getItemCount() - 1, 0);
+                                    groupAdapter.notifyItemChanged(groupAdapter.getItemCount() - 1, 0);
                                     groupGrid.jumpToItem(groupId);
                                 }
-                                adapter.notifyItemChanged(groupId, 0);
+                                groupAdapter.notifyItemChanged(groupId, 0);
                                 handler.removeCallbacks(showChannelsTask);
                                 handler.post(showChannelsTask);
                             } else if(focusedColumnIndex == 1) {
-                                if(selectedChannelIndex < adapter2.getItemCount() - 1) {
+                                if(selectedChannelIndex < channelAdapter.getItemCount() - 1) {
                                     int previous = selectedChannelIndex;
                                     ++selectedChannelIndex;
-                                    adapter2.notifyItemChanged(previous, 0);
+                                    channelAdapter.notifyItemChanged(previous, 0);
                                     channelGrid.scrollToItem(selectedChannelIndex);
                                 } else {
                                     selectedChannelIndex = 0;
-                                    adapter2.notifyItemChanged(adapter2.getItemCount() - 1, 0);
+                                    channelAdapter.notifyItemChanged(channelAdapter.getItemCount() - 1, 0);
                                     channelGrid.jumpToItem(selectedChannelIndex);
                                 }
-                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                channelAdapter.notifyItemChanged(selectedChannelIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
                             } else if(focusedColumnIndex == 2) {
-                                if(epgDateIndex < channelAdapter.getItemCount() - 1) {
+                                if(epgDateIndex < epgDateAdapter.getItemCount() - 1) {
                                     int previous = epgDateIndex;
                                     ++epgDateIndex;
-                                    channelAdapter.notifyItemChanged(previous, 0);
+                                    epgDateAdapter.notifyItemChanged(previous, 0);
                                     epgDateGrid.scrollToItem(epgDateIndex);
                                 } else {
                                     epgDateIndex = 0;
-                                    channelAdapter.notifyItemChanged(channelAdapter.getItemCount() - 1, 0);
+                                    epgDateAdapter.notifyItemChanged(epgDateAdapter.getItemCount() - 1, 0);
                                     epgDateGrid.jumpToItem(epgDateIndex);
                                 }
-                                channelAdapter.notifyItemChanged(epgDateIndex, 0);
+                                epgDateAdapter.notifyItemChanged(epgDateIndex, 0);
                                 handler.removeCallbacks(showProgramsTask);
                                 handler.post(showProgramsTask);
                             } else if(focusedColumnIndex == 3) {
-                                if(epgProgramIndex < gestureHelper.getItemCount() - 1) {
+                                if(epgProgramIndex < epgProgramAdapter.getItemCount() - 1) {
                                     int previous = epgProgramIndex;
                                     ++epgProgramIndex;
-                                    gestureHelper.notifyItemChanged(previous, 0);
+                                    epgProgramAdapter.notifyItemChanged(previous, 0);
                                     epgProgramGrid.scrollToItem(epgProgramIndex);
                                 } else {
                                     epgProgramIndex = 0;
-                                    gestureHelper.notifyItemChanged(gestureHelper.getItemCount() - 1, 0);
+                                    epgProgramAdapter.notifyItemChanged(epgProgramAdapter.getItemCount() - 1, 0);
                                     epgProgramGrid.jumpToItem(epgProgramIndex);
                                 }
-                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
+                                epgProgramAdapter.notifyItemChanged(epgProgramIndex, 0);
                                 this.bindItem(epgProgramIndex);
                             } else if(focusedColumnIndex == 4) {
-                                if(shortcutIndex < channelGroupAdapter.getItemCount() - 1) {
+                                if(shortcutIndex < shortcutsAdapter.getItemCount() - 1) {
                                     int previous = shortcutIndex;
                                     ++shortcutIndex;
-                                    channelGroupAdapter.notifyItemChanged(previous, 0);
+                                    shortcutsAdapter.notifyItemChanged(previous, 0);
                                     shortcutsGrid.scrollToItem(shortcutIndex);
                                 } else {
                                     shortcutIndex = 0;
-                                    channelGroupAdapter.notifyItemChanged(channelGroupAdapter.getItemCount() - 1, 0);
+                                    shortcutsAdapter.notifyItemChanged(shortcutsAdapter.getItemCount() - 1, 0);
                                     shortcutsGrid.jumpToItem(shortcutIndex);
                                 }
-                                channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
+                                shortcutsAdapter.notifyItemChanged(shortcutIndex, 0);
                             }
 
                             this.scheduleDismiss();
@@ -3601,22 +3593,22 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                 // column 4 has items, and shortcutIndex is clamped into range before it
                                 // is highlighted. With EPG off, the key only restarts the timer.
                                 if(SettingsStore.getInstance().isEpgEnabled()) {
-                                    if(channelGroupAdapter.getItemCount() != 0) {
+                                    if(shortcutsAdapter.getItemCount() != 0) {
                                         --focusedColumnIndex;
-                                        if(shortcutIndex < 0 || shortcutIndex >= channelGroupAdapter.getItemCount()) {
+                                        if(shortcutIndex < 0 || shortcutIndex >= shortcutsAdapter.getItemCount()) {
                                             shortcutIndex = 0;
                                         }
                                     }
 
-                                    layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                                    channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
+                                    largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                    shortcutsAdapter.notifyItemChanged(shortcutIndex, 0);
                                     shortcutsGrid.scrollToItem(shortcutIndex);
                                 }
                             } else if(focusedColumnIndex == 0) {
                                 // Left from column 0 wraps round to column 5.
                                 focusedColumnIndex = 5;
-                                adapter.notifyItemChanged(groupId, 0);
-                                layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                groupAdapter.notifyItemChanged(groupId, 0);
+                                largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
                             } else if(focusedColumnIndex == 1) {
                                 // With the focus lock on and arrow-key mode setting 0, left stays in
                                 // column 1 and refreshes the sort views instead.
@@ -3627,21 +3619,21 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                     // and focus goes to column 5.
                                     if(channelGroupLeftLayout.getVisibility() == View.GONE) {
                                         focusedColumnIndex = 5;
-                                        layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                        largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
                                     } else {
                                         --focusedColumnIndex;
-                                        adapter.notifyItemChanged(groupId, 0);
+                                        groupAdapter.notifyItemChanged(groupId, 0);
                                     }
-                                    adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                    channelAdapter.notifyItemChanged(selectedChannelIndex, 0);
                                 }
                             } else if(focusedColumnIndex == 2) {
                                 focusedColumnIndex = 1;
-                                channelAdapter.notifyItemChanged(epgDateIndex, 0);
-                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                epgDateAdapter.notifyItemChanged(epgDateIndex, 0);
+                                channelAdapter.notifyItemChanged(selectedChannelIndex, 0);
                             } else if(focusedColumnIndex == 3) {
                                 focusedColumnIndex = 2;
-                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
-                                channelAdapter.notifyItemChanged(epgDateIndex, 0);
+                                epgProgramAdapter.notifyItemChanged(epgProgramIndex, 0);
+                                epgDateAdapter.notifyItemChanged(epgDateIndex, 0);
                                 handler.removeCallbacks(restartHideTask);
                                 handler.post(restartHideTask);
                             }
@@ -3654,15 +3646,15 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                             if(focusedColumnIndex == 4) {
                                 // Right from column 4 enters column 5 only if it has items,
                                 // clamping largeGroupIndex first.
-                                if(layoutAdapter.getItemCount() > 0) {
+                                if(largeGroupAdapter.getItemCount() > 0) {
                                     ++focusedColumnIndex;
-                                    if(largeGroupIndex < 0 || largeGroupIndex >= layoutAdapter.getItemCount()) {
+                                    if(largeGroupIndex < 0 || largeGroupIndex >= largeGroupAdapter.getItemCount()) {
                                         largeGroupIndex = 0;
                                     }
                                 }
 
-                                channelGroupAdapter.notifyItemChanged(shortcutIndex, 0);
-                                layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                shortcutsAdapter.notifyItemChanged(shortcutIndex, 0);
+                                largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
                             } else if(focusedColumnIndex == 5) {
                                 // With the left group layout hidden, column 5 goes straight to
                                 // column 1, or to the input field for a locked group. Otherwise it goes
@@ -3676,37 +3668,37 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         hintContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                                         inputField.requestFocus();
                                         focusedColumnIndex = 1;
-                                    } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
+                                    } else if(!isEmptyHintShown && channelAdapter.getItemCount() > 0) {
                                         focusedColumnIndex = 1;
-                                        if(selectedChannelIndex < 0 || selectedChannelIndex >= adapter2.getItemCount()) {
+                                        if(selectedChannelIndex < 0 || selectedChannelIndex >= channelAdapter.getItemCount()) {
                                             selectedChannelIndex = 0;
                                         }
                                     }
-                                    layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                                    adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                    largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                    channelAdapter.notifyItemChanged(selectedChannelIndex, 0);
                                     channelGrid.scrollToItem(selectedChannelIndex);
                                 } else {
                                     focusedColumnIndex = 0;
-                                    if(groupId < 0 || groupId >= adapter.getItemCount()) {
+                                    if(groupId < 0 || groupId >= groupAdapter.getItemCount()) {
                                         groupId = 0;
                                     }
-                                    layoutAdapter.notifyItemChanged(largeGroupIndex, 0);
-                                    adapter.notifyItemChanged(groupId, 0);
+                                    largeGroupAdapter.notifyItemChanged(largeGroupIndex, 0);
+                                    groupAdapter.notifyItemChanged(groupId, 0);
                                 }
                             } else if(focusedColumnIndex == 0) {
                                 if(isGroupLocked) {
                                     hintContainer.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                                     inputField.requestFocus();
                                     ++focusedColumnIndex;
-                                } else if(!isEmptyHintShown && adapter2.getItemCount() > 0) {
+                                } else if(!isEmptyHintShown && channelAdapter.getItemCount() > 0) {
                                     ++focusedColumnIndex;
-                                    if(selectedChannelIndex < 0 || selectedChannelIndex >= adapter2.getItemCount()) {
+                                    if(selectedChannelIndex < 0 || selectedChannelIndex >= channelAdapter.getItemCount()) {
                                         selectedChannelIndex = 0;
                                     }
                                 }
 
-                                adapter.notifyItemChanged(groupId, 0);
-                                adapter2.notifyItemChanged(selectedChannelIndex, 0);
+                                groupAdapter.notifyItemChanged(groupId, 0);
+                                channelAdapter.notifyItemChanged(selectedChannelIndex, 0);
                                 channelGrid.scrollToItem(selectedChannelIndex);
                             } else if(focusedColumnIndex == 1) {
                                 // Right from column 1 does nothing for a locked group or with sorting
@@ -3718,21 +3710,21 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
                                         this.updateSelectionViews();
                                     } else {
                                         ++focusedColumnIndex;
-                                        adapter2.notifyItemChanged(selectedChannelIndex, 0);
-                                        channelAdapter.notifyItemChanged(epgDateIndex, 0);
+                                        channelAdapter.notifyItemChanged(selectedChannelIndex, 0);
+                                        epgDateAdapter.notifyItemChanged(epgDateIndex, 0);
                                     }
                                 }
-                            } else if(focusedColumnIndex == 2 && gestureHelper.getItemCount() > 0) {
+                            } else if(focusedColumnIndex == 2 && epgProgramAdapter.getItemCount() > 0) {
                                 // Column 2 moves to column 3 only when column 3 has items, and
                                 // epgProgramIndex is clamped into range first. Column 3 has no right
                                 // move.
                                 ++focusedColumnIndex;
-                                if(epgProgramIndex < 0 || epgProgramIndex >= gestureHelper.getItemCount()) {
+                                if(epgProgramIndex < 0 || epgProgramIndex >= epgProgramAdapter.getItemCount()) {
                                     epgProgramIndex = 0;
                                 }
 
-                                channelAdapter.notifyItemChanged(epgDateIndex, 0);
-                                gestureHelper.notifyItemChanged(epgProgramIndex, 0);
+                                epgDateAdapter.notifyItemChanged(epgDateIndex, 0);
+                                epgProgramAdapter.notifyItemChanged(epgProgramIndex, 0);
                                 this.bindItem(epgProgramIndex);
                             }
 
@@ -3818,17 +3810,17 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
      */
     public final void refreshPanels() {
         OptionRepository repository = OptionRepository.getInstance();
-        ArrayList names = layoutAdapter.items;
+        ArrayList names = largeGroupAdapter.items;
         names.clear();
         for (int i = 0; i < repository.largeGroupCount(); i++) {
             names.add(repository.getLargeGroupName(i));
         }
-        layoutAdapter.notifyDataSetChanged();
-        channelGroupAdapter.notifyDataSetChanged();
-        adapter.notifyDataSetChanged();
-        adapter2.notifyDataSetChanged();
+        largeGroupAdapter.notifyDataSetChanged();
+        shortcutsAdapter.notifyDataSetChanged();
+        groupAdapter.notifyDataSetChanged();
         channelAdapter.notifyDataSetChanged();
-        channelHolder.notifyDataSetChanged();
+        epgDateAdapter.notifyDataSetChanged();
+        epgProgramAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -3876,17 +3868,17 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         }
         int previousLarge = largeGroupIndex;
         largeGroupIndex = large;
-        notifyRow(layoutAdapter, previousLarge);
-        notifyRow(layoutAdapter, largeGroupIndex);
+        notifyRow(largeGroupAdapter, previousLarge);
+        notifyRow(largeGroupAdapter, largeGroupIndex);
         bindItems(large, group);
         int previousGroup = groupId;
         groupId = group;
-        notifyRow(adapter, previousGroup);
-        notifyRow(adapter, groupId);
+        notifyRow(groupAdapter, previousGroup);
+        notifyRow(groupAdapter, groupId);
         int previousItem = selectedChannelIndex;
         selectedChannelIndex = item;
-        notifyRow(adapter2, previousItem);
-        notifyRow(adapter2, selectedChannelIndex);
+        notifyRow(channelAdapter, previousItem);
+        notifyRow(channelAdapter, selectedChannelIndex);
         largeGroupGrid.scrollToItem(Math.max(0, large - 4));
         groupGrid.scrollToItem(Math.max(0, group - 4));
         channelGrid.scrollToItem(Math.max(0, item - 4));
@@ -3920,8 +3912,8 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
         focusColumn(4);
         int previousItem = shortcutIndex;
         shortcutIndex = position;
-        notifyRow(channelGroupAdapter, previousItem);
-        notifyRow(channelGroupAdapter, shortcutIndex);
+        notifyRow(shortcutsAdapter, previousItem);
+        notifyRow(shortcutsAdapter, shortcutIndex);
         ArrayList items = ChannelGroupAdapter.menuItems;
         if (position >= 0 && position < items.size()) {
             currentPlayerHelper.open((ShortcutsMenuItem) items.get(position), this);
@@ -3960,22 +3952,22 @@ public final class LiveChannelDialog implements View.OnClickListener, View.OnKey
     public final void notifyColumn(int column) {
         switch (column) {
             case 0:
-                notifyRow(adapter, groupId);
+                notifyRow(groupAdapter, groupId);
                 break;
             case 1:
-                notifyRow(adapter2, selectedChannelIndex);
+                notifyRow(channelAdapter, selectedChannelIndex);
                 break;
             case 2:
-                notifyRow(channelAdapter, epgDateIndex);
+                notifyRow(epgDateAdapter, epgDateIndex);
                 break;
             case 3:
-                notifyRow(gestureHelper, epgProgramIndex);
+                notifyRow(epgProgramAdapter, epgProgramIndex);
                 break;
             case 4:
-                notifyRow(channelGroupAdapter, shortcutIndex);
+                notifyRow(shortcutsAdapter, shortcutIndex);
                 break;
             case 5:
-                notifyRow(layoutAdapter, largeGroupIndex);
+                notifyRow(largeGroupAdapter, largeGroupIndex);
                 break;
             default:
                 break;

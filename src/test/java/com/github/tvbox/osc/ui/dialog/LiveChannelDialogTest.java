@@ -89,16 +89,16 @@ public class LiveChannelDialogTest {
         for (View column : new View[] {popup.firstLayout, popup.channelLayout, popup.channelGroupLeftLayout, popup.channelLayout2}) {
             assertEquals(View.VISIBLE, column.getVisibility());
         }
-        assertEquals(List.of("TV", "Private"), popup.layoutAdapter.items.subList(1, 3));
-        assertEquals(List.of("News", "Sports"), names(popup.adapter.items));
-        assertEquals(List.of("News 1", "News 2", "News 3"), names(popup.adapter2.items));
+        assertEquals(List.of("TV", "Private"), popup.largeGroupAdapter.items.subList(1, 3));
+        assertEquals(List.of("News", "Sports"), names(popup.groupAdapter.items));
+        assertEquals(List.of("News 1", "News 2", "News 3"), names(popup.channelAdapter.items));
         assertEquals("News 1", channelRowText(0).replaceAll("^\\d+\\s+", ""));
         // the playing channel (TV / News / News 1) is selected, the channel column has the focus
         assertEquals(1, LiveChannelDialog.largeGroupIndex);
         assertEquals(0, LiveChannelDialog.groupId);
         assertEquals(0, LiveChannelDialog.selectedChannelIndex);
         assertEquals(1, LiveChannelDialog.focusedColumnIndex);
-        ArrayList dates = popup.channelAdapter.items;
+        ArrayList dates = popup.epgDateAdapter.items;
         assertEquals(9, dates.size());
         for (int i = 0; i < 9; i++) {
             assertEquals(dayStart(i - 6), dayOf(((LiveDateModel.DateItem) dates.get(i)).date.getTime()));
@@ -116,7 +116,7 @@ public class LiveChannelDialogTest {
         press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN);
         assertEquals(0, LiveChannelDialog.focusedColumnIndex);
         assertEquals(1, LiveChannelDialog.groupId);
-        assertEquals(List.of("Sports 1", "Sports 2", "Sports 3"), names(popup.adapter2.items));
+        assertEquals(List.of("Sports 1", "Sports 2", "Sports 3"), names(popup.channelAdapter.items));
         press(KEYCODE_DPAD_RIGHT);
         assertEquals(1, LiveChannelDialog.focusedColumnIndex);
         assertEquals(0, LiveChannelDialog.selectedChannelIndex);
@@ -187,7 +187,7 @@ public class LiveChannelDialogTest {
     public void menuOnAChannelTogglesItsFavouriteWithAMessageKeptForTheNextStart() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_DOWN, KEYCODE_MENU);
-        ItemEntry news2 = (ItemEntry) popup.adapter2.items.get(1);
+        ItemEntry news2 = (ItemEntry) popup.channelAdapter.items.get(1);
         assertTrue(Hawk.get(LiveChannelDialog.favouriteKey(news2), false));
         assertEquals(List.of("News 2"), names(OptionRepository.getInstance().getOptions(0, 0)));
         assertEquals(1, ShadowToast.shownToastCount());
@@ -207,7 +207,7 @@ public class LiveChannelDialogTest {
     public void lockedGroupOpensWithItsPasswordOnly() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN);
-        assertEquals(List.of("Locked"), names(popup.adapter.items));
+        assertEquals(List.of("Locked"), names(popup.groupAdapter.items));
         assertEquals(View.VISIBLE, popup.passwordLayout.getVisibility());
         assertEquals(View.GONE, popup.channelGrid.getVisibility());
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
@@ -225,14 +225,14 @@ public class LiveChannelDialogTest {
         clickOk();
         assertEquals(View.GONE, popup.passwordLayout.getVisibility());
         assertEquals(View.VISIBLE, popup.channelGrid.getVisibility());
-        assertEquals(List.of("Locked 1", "Locked 2", "Locked 3"), names(popup.adapter2.items));
+        assertEquals(List.of("Locked 1", "Locked 2", "Locked 3"), names(popup.channelAdapter.items));
     }
 
     @Test
     public void epgPanelShowsTheHighlightedProgramme() throws Exception {
         openPopup();
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
-        EpgProgram onAir = (EpgProgram) popup.gestureHelper.epgPrograms.get(LiveChannelDialog.epgProgramIndex);
+        EpgProgram onAir = (EpgProgram) popup.epgProgramAdapter.epgPrograms.get(LiveChannelDialog.epgProgramIndex);
         assertEquals("News 1 show 2", onAir.name);
         assertEquals(View.VISIBLE, popup.descLayout.getVisibility());
         assertEquals("News 1 show 2", popup.descText.getText().toString());
@@ -378,7 +378,7 @@ public class LiveChannelDialogTest {
 
     private List<String> programmeTitles() {
         List<String> titles = new ArrayList<>();
-        for (Object program : popup.gestureHelper.epgPrograms) {
+        for (Object program : popup.epgProgramAdapter.epgPrograms) {
             titles.add(((EpgProgram) program).name);
         }
         return titles;
