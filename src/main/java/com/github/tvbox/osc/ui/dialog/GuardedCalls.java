@@ -450,7 +450,7 @@ public class GuardedCalls {
         return json.optString((String) key, (String) fallback);
     }
 
-    public static boolean hasPendingTask(Object job) {
+    public static boolean isLoading(Object job) {
         if (BaseState.guardFlag() <= 0) {
             return false;
         }
@@ -584,7 +584,7 @@ public class GuardedCalls {
         return ((SettingsStore) host).recyclerTag;
     }
 
-    public static boolean flagOrFalse(Object host) {
+    public static boolean loadingOrFalse(Object host) {
         if (StringDecoder.guardValue() >= 0) return false;
         return ((SettingsStore) host).loading;
     }
@@ -605,7 +605,7 @@ public class GuardedCalls {
         return ((LivePlayActivity) activity).liveConfig;
     }
 
-    public static String settingsTextOrNull(Object host) {
+    public static String loadedAddressOrNull(Object host) {
         if (DispatchHelper.guardState() >= 0) return null;
         return ((SettingsStore) host).loadedAddress;
     }
