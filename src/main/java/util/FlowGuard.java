@@ -1,7 +1,7 @@
 package util;
 
 /**
- * Piece-local name of DispatchHelper (seed 562, negative gates); value, probe() and decode(String)
+ * Another name for DispatchHelper (seed 562, negative gates); value, probe() and decode(String)
  * are inherited from it.
  */
 public class FlowGuard extends DispatchHelper {

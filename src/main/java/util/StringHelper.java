@@ -1,7 +1,7 @@
 package util;
 
 /**
- * Piece-local name of DispatchHelper (seed 562); level and locate(String) are inherited from it.
+ * Another name for DispatchHelper (seed 562); level and locate(String) are inherited from it.
  */
 public class StringHelper extends DispatchHelper {
 }
