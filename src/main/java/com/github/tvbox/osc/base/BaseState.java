@@ -85,7 +85,7 @@ public class BaseState {
      */
     public static int offset = -281 - 137;
 
-    // Opaque predicate value derived from CastHelper.key
+    // Gate value derived from CastHelper.key
     public static int flag() {
         // 194 fits in the low eight bits, so the XOR never changes the sign bit. That makes flag()
         // >= 0 exactly when CastHelper.key >= 0. flag() is 0 only when key is 194, so the "> 0"

@@ -67,7 +67,7 @@ import org.json.JSONObject;
 public class CastHelper {
 
     /**
-     * No method in this class reads this value.
+     * The seed: every counter of this class starts at this value.
      */
     public static int flag = 259;
 
