@@ -621,9 +621,9 @@ public class CastHelper {
         }
     }
 
-    public static void playChannelByState(Object a, int state, int state2, int state3, boolean val) {
+    public static void playChannelByState(Object a, int large, int group, int item, boolean replay) {
         if (guardCode() > 0) {
-            ((LivePlayActivity) a).playChannelByState(state, state2, state3, val);
+            ((LivePlayActivity) a).playChannelByState(large, group, item, replay);
         }
     }
 
