@@ -767,7 +767,7 @@ public class BaseState {
         }
     }
 
-    public static void bind(Object activity) {
+    public static void loadConfig(Object activity) {
         if (CastHelper.mode() > 0) {
             ConfigStore.load((Context) activity);
         }
@@ -784,7 +784,7 @@ public class BaseState {
         }
     }
 
-    public static void prepare(Object activity) {
+    public static void askStoragePermission(Object activity) {
         if (CompatHelper.level() < 0) {
             com.github.tvbox.osc.ui.activity.LoginActivity.askPermissions(activity, PermissionHelper.STORAGE);
         }

@@ -5359,7 +5359,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                 case 56544:
                                                                     // bind(this) runs before the config() read in this
                                                                     // step.
-                                                                    BaseState.bind(this);
+                                                                    BaseState.loadConfig(this);
                                                                     // A non-empty config label wins; an empty one leads
                                                                     // to a fallback string read from the string pool.
                                                                     label = CompatHelper.readLabel(BaseState.config());
@@ -5412,7 +5412,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Run
                                                                     // false, so a ready activity is not prepared again
                                                                     // in this call.
                                                                     if (!CompatHelper.isReady(this)) {
-                                                                        BaseState.prepare(this);
+                                                                        BaseState.askStoragePermission(this);
                                                                         if (CastHelper.counter
                                                                                 / (BaseState.counter
                                                                                 | 0xffffde09) != 0) {
