@@ -85,7 +85,7 @@ public class BaseState {
      */
     public static int offset = -281 - 137;
 
-    // Opaque predicate value derived from CastHelper.key
+    // Gate value derived from CastHelper.key
     public static int flag() {
         // 194 fits in the low eight bits, so the XOR never changes the sign bit. That makes flag()
         // >= 0 exactly when CastHelper.key >= 0. flag() is 0 only when key is 194, so the "> 0"
@@ -767,7 +767,7 @@ public class BaseState {
         }
     }
 
-    public static void bind(Object activity) {
+    public static void loadConfig(Object activity) {
         if (CastHelper.mode() > 0) {
             ConfigStore.load((Context) activity);
         }
@@ -784,7 +784,7 @@ public class BaseState {
         }
     }
 
-    public static void prepare(Object activity) {
+    public static void askStoragePermission(Object activity) {
         if (CompatHelper.level() < 0) {
             com.github.tvbox.osc.ui.activity.LoginActivity.askPermissions(activity, PermissionHelper.STORAGE);
         }
